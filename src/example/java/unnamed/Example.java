@@ -37,5 +37,9 @@ public class Example {
         EaseOutQuintInterpolator curve = new EaseOutQuintInterpolator(0);
         System.out.println("ease-out-quint(0.25, 0.5, 0.75): " + curve.getInterpolation(0.25f) + ", "
                 + curve.getInterpolation(0.5f) + ", " + curve.getInterpolation(0.75f));
+
+        System.out.println(new Interval(1, 5, "x") + " merged time interval earliest: "
+                + new TimeInterval(10, 20, false).merge(new TimeInterval(5, 15, true)).earliest
+                + ", bit 2 of 5: " + new BitFlagPredicate(0, 2, 1, (byte) 0).test(5));
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public interface Collector extends ElementSource, ItemContainer {
+public interface Collector extends ElementSource {
     int count();
 
     Collector withSpec(SpecOwner owner, SpecMode mode, SpecVisibility visibility);

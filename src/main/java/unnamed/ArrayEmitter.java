@@ -1,0 +1,7 @@
+/*
+ * Marker type named by the interfaces that use it.
+ */
+package unnamed;
+
+public interface ArrayEmitter {
+}

@@ -1,0 +1,7 @@
+/*
+ * The item source that ItemSources registers.
+ */
+package unnamed;
+
+public final class DefaultItemSource implements ItemSource {
+}

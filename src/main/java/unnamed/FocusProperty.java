@@ -1,0 +1,10 @@
+/*
+ * A readable and writable canFocus property.
+ */
+package unnamed;
+
+public interface FocusProperty {
+    boolean getCanFocus();
+
+    void setCanFocus(boolean canFocus);
+}

@@ -1,0 +1,7 @@
+/*
+ * The input handed to a FunctionRef.
+ */
+package unnamed;
+
+public interface FunctionInput {
+}

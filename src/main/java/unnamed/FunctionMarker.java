@@ -1,0 +1,8 @@
+/*
+ * Single-method interface invoked with a FunctionInput.
+ */
+package unnamed;
+
+public interface FunctionMarker {
+    Object invoke(FunctionInput input);
+}

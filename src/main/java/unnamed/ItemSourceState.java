@@ -1,0 +1,7 @@
+/*
+ * Per-source state kept by an ItemContainer.
+ */
+package unnamed;
+
+public final class ItemSourceState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Marker for a function object.
+ */
+package unnamed;
+
+public interface zq2 {
+}
