@@ -41,5 +41,37 @@ public class Example {
         System.out.println(new Interval(1, 5, "x") + " merged time interval earliest: "
                 + new TimeInterval(10, 20, false).merge(new TimeInterval(5, 15, true)).earliest
                 + ", bit 2 of 5: " + new BitFlagPredicate(0, 2, 1, (byte) 0).test(5));
+        EquationSystem system = new EquationSystem();
+        LinearRow row = new LinearRow(system.cache);
+        row.createRowGreaterThan(system.createVariable(1), system.createVariable(1), system.createVariable(3), -5);
+        row.addBound(system, 1);
+        row.pivot(row.pickPivot(null));
+        System.out.println("linear row after pivot: " + row);
+        android.view.WindowInsets platform = new android.view.WindowInsets.Builder().setInsets(
+                android.view.WindowInsets.Type.systemGestures(), android.graphics.Insets.of(8, 0, 8, 20)).build();
+        PlatformWindowInsets insets = WindowInsetsWrapper.wrap(null, platform).impl;
+        System.out.println("gesture insets: " + insets.getSystemGestureInsets() + ", inset by 4: "
+                + insets.inset(4, 4, 4, 4).impl.getSystemGestureInsets());
+        TypedArrayWrapper bytes = new TypedArrayWrapper(new expo.modules.kotlin.jni.JavaScriptTypedArray(new byte[] {1, 2, 3}));
+        System.out.println("typed array: length " + bytes.getLength() + ", get(2) " + bytes.get(2));
+        ComponentBuilder builder = new ComponentBuilder(String.class, new Class[] {CharSequence.class});
+        builder.addDependency(new ComponentDependency(TypeKey.of(Integer.class)));
+        builder.factory = () -> "instance";
+        System.out.println("component: " + builder.build());
+        android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(40, 8, android.graphics.Bitmap.Config.ARGB_8888));
+        Object drawn = new StopIndicatorDrawer(new expo.modules.ui.DrawStopIndicatorConfig(6f, null, "round"),
+                android.graphics.Color.pack(0xff6200ee), 0).invoke(new DrawingScope(canvas, 40, 8));
+        System.out.println("stop indicator drawn in the default colour: " + drawn);
+
+        CapturedTypeImpl captured = new CapturedTypeImpl(CaptureKind.FOR_SUBTYPING, new CapturedConstructor(
+                new TypeProjectionRef("out", null), null, null, new TypeParam("T")), null, TypeAttrs.EMPTY, false, 0);
+        System.out.println("captured type made nullable: " + captured.makeNullable(true).isMarkedNullable()
+                + ", member scope: " + captured.getMemberScope().kind);
+        System.out.println("decodeOrFalse(\"42\", int): " + TypeRegistry.decodeOrFalse("42", TypeRegistry.intCodec, null)
+                + ", (\"x\", int): " + TypeRegistry.decodeOrFalse("x", TypeRegistry.intCodec, null));
+        DrawingTextPaint textPaint = new DrawingTextPaint(0);
+        textPaint.setColorValue(0xff336699L << 32);
+        textPaint.setTextDecorationValue(new TextDecorationFlags(1));
+        System.out.println("text paint colour: " + Integer.toHexString(textPaint.getColor()) + ", underline: " + textPaint.isUnderlineText());
     }
 }

@@ -31,7 +31,7 @@ public final class StopIndicatorDrawer implements Function1 {
         // defaultColor or defaultCap.
         float size = stopSize != null ? stopSize.floatValue() : 4.0F;
         ColorValue colorValue = Converters.toColor(config.getColor());
-        long resolvedColor = colorValue != null ? colorValue.packed : defaultColor;
+        long resolvedColor = colorValue != null ? colorValue.value : defaultColor;
         StrokeCapValue cap = ConversionUtils.toStrokeCap(config.getStrokeCap());
         IndicatorDrawing.drawStopIndicator(scope, size, resolvedColor, cap != null ? cap.value : defaultCap);
         return Unit.INSTANCE;

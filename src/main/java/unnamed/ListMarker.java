@@ -1,0 +1,7 @@
+/*
+ * Marks a type that reads as a read-only list.
+ */
+package unnamed;
+
+public interface ListMarker {
+}
