@@ -58,6 +58,7 @@ public class Example {
         builder.addDependency(new ComponentDependency(TypeKey.of(Integer.class)));
         builder.factory = () -> "instance";
         System.out.println("component: " + builder.build());
+        System.out.println("introspected props: " + new Introspection(new IntrospectableData(ExampleProps.class)).getPropsMap().values());
         android.graphics.Canvas canvas = new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(40, 8, android.graphics.Bitmap.Config.ARGB_8888));
         Object drawn = new StopIndicatorDrawer(new expo.modules.ui.DrawStopIndicatorConfig(6f, null, "round"),
                 android.graphics.Color.pack(0xff6200ee), 0).invoke(new DrawingScope(canvas, 40, 8));
@@ -73,5 +74,9 @@ public class Example {
         textPaint.setColorValue(0xff336699L << 32);
         textPaint.setTextDecorationValue(new TextDecorationFlags(1));
         System.out.println("text paint colour: " + Integer.toHexString(textPaint.getColor()) + ", underline: " + textPaint.isUnderlineText());
+    }
+
+    static class ExampleProps {
+        java.util.List<String> title;
     }
 }
