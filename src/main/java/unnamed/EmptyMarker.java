@@ -1,0 +1,16 @@
+/*
+ * The one empty-slot marker: rememberedValue() gives it for a slot that holds nothing yet.
+ */
+package unnamed;
+
+public final class EmptyMarker implements EmptySentinel {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+
+    private EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * A modifier as SplitButton's parts take it; every modifier is a UiModifier.
+ */
+package unnamed;
+
+public interface Modifier {
+}

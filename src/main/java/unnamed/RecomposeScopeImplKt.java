@@ -1,0 +1,13 @@
+/*
+ * Another name of ChangedFlags.update.
+ */
+package unnamed;
+
+public final class RecomposeScopeImplKt {
+    private RecomposeScopeImplKt() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ChangedFlags.update(flags);
+    }
+}
