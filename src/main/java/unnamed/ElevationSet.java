@@ -1,0 +1,7 @@
+/*
+ * The Elevation values a layout composable is given; LayoutComposables hands them to its node.
+ */
+package unnamed;
+
+public final class ElevationSet {
+}

@@ -1,0 +1,7 @@
+/*
+ * A shape as SplitButton takes it.
+ */
+package unnamed;
+
+public final class ShapeValue {
+}
