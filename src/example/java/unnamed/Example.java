@@ -74,6 +74,17 @@ public class Example {
         textPaint.setColorValue(0xff336699L << 32);
         textPaint.setTextDecorationValue(new TextDecorationFlags(1));
         System.out.println("text paint colour: " + Integer.toHexString(textPaint.getColor()) + ", underline: " + textPaint.isUnderlineText());
+
+        RecomposeScheduler recomposer = new RecomposeScheduler();
+        ActiveComposition composition = new ActiveComposition(new Composer());
+        long size24 = ((long) Float.floatToIntBits(24f) << 32) | Float.floatToIntBits(24f);
+        new DelegatingSnapshot(new ds2(recomposer, composition), 1, false, false, new ObserverHolder()).composeInitial(composition,
+                (c, f) -> {
+                    new ContentLambda(size24, true, EmptyModifier.INSTANCE, new ShapeHolder()).invoke(c, 0);
+                    return new SplitButtonInvoker(new SplitButtonStyle(), EmptyModifier.INSTANCE, 1f, new ShapeValue(), 0xff6200eeL, 16L, null, 0, 0).invoke(c, 0);
+                });
+        new LifecycleEffectObserver(new TaskScope(), null, recomposer, null).onStateChanged(listener -> { }, LifecycleEvent.ON_STOP);
+        System.out.println("composed: " + composition.composer.root.children + ", recomposer paused: " + recomposer.paused);
     }
 
     static class ExampleProps {

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdateScope {
+public final class ScopeUpdateScope implements tw5 {
     public final ComposerImpl composer;
     final ComposerImpl.Group group;
     public Function2 block;
@@ -18,6 +18,12 @@ public final class ScopeUpdateScope {
         this.group = group;
     }
 
+    @Override
+    public ComposerImpl getComposer() {
+        return composer;
+    }
+
+    @Override
     public void invalidate() {
         invalid = true;
         composer.invalidScopes.add(this);

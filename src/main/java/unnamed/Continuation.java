@@ -1,0 +1,7 @@
+/*
+ * A suspended computation waiting to go on.
+ */
+package unnamed;
+
+public interface Continuation {
+}

@@ -1,0 +1,9 @@
+/*
+ * How a launched task starts.
+ */
+package unnamed;
+
+public enum LaunchMode {
+    DEFAULT,
+    UNDISPATCHED
+}

@@ -1,0 +1,7 @@
+/*
+ * Asked by a pausable composition whether to pause.
+ */
+package unnamed;
+
+public interface PauseCheck {
+}

@@ -1,0 +1,10 @@
+/*
+ * A restart scope as a context is told of it: invalidating it has its composer recompose it.
+ */
+package unnamed;
+
+public interface tw5 {
+    void invalidate();
+
+    ComposerImpl getComposer();
+}
