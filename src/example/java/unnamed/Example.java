@@ -85,6 +85,15 @@ public class Example {
                 });
         new LifecycleEffectObserver(new TaskScope(), null, recomposer, null).onStateChanged(listener -> { }, LifecycleEvent.ON_STOP);
         System.out.println("composed: " + composition.composer.root.children + ", recomposer paused: " + recomposer.paused);
+
+        Composer tooltipComposer = new Composer();
+        expo.modules.ui.PlainTooltipView tooltip = new expo.modules.ui.PlainTooltipView(context);
+        tooltip.getProps().getContainerColor().setValue(android.graphics.Color.valueOf(0xff6200ee));
+        tooltipComposer.compose((c, f) -> {
+            new ComposeContentLambda(new SelectionState(1), new SelectionState(1), new ThemeHolder(), "first", 3).invoke((kotlin.jvm.functions.Function2) (c2, f2) -> kotlin.Unit.INSTANCE, c, 0);
+            return new ComposeContentLambda(tooltip, new ModifierScope(null, null, null), null, null, 5).invoke(new TooltipHostScope(), c, 0);
+        });
+        System.out.println("selection box and tooltip: " + tooltipComposer.root.children);
     }
 
     static class ExampleProps {

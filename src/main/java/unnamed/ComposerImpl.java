@@ -231,6 +231,10 @@ public class ComposerImpl {
         endGroup();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     // Ends a group; for a node group this also leaves the node's children.
     public void end(boolean isNode) {
         endGroup();

@@ -1,5 +1,6 @@
 /*
- * The effects under the names ComposeContentLambda uses (see EffectFunctions).
+ * The effects under the names ComposeContentLambda uses (see EffectFunctions), an animatable
+ * value and a launched effect keyed on two values.
  */
 package unnamed;
 
@@ -16,5 +17,16 @@ public final class Effects {
 
     public static void launchedEffect(ComposerImpl composer, Object key, Function2 block) {
         EffectFunctions.launchedEffect(composer, key, block);
+    }
+
+    public static AnimatableValue animatable(float initial) {
+        return new AnimatableValue(initial);
+    }
+
+    // Runs the block when either key first appears or changes.
+    public static void launchedEffectWithKeys(Object key1, Object key2, Function2 block, ComposerImpl composer) {
+        if (composer.changed(key1) | composer.changed(key2)) {
+            block.invoke(composer, null);
+        }
     }
 }

@@ -15,4 +15,8 @@ public final class PolicyStateValue {
     public Object getValue() {
         return value;
     }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -16,8 +16,12 @@ public class UiModifier implements Modifier {
     }
 
     public UiModifier then(String name, Object... values) {
+        return then(name + Arrays.toString(values));
+    }
+
+    public UiModifier then(Object element) {
         ArrayList<Object> longer = new ArrayList<>(elements);
-        longer.add(name + Arrays.toString(values));
+        longer.add(element);
         return new UiModifier(longer);
     }
 

@@ -1,0 +1,7 @@
+/*
+ * What a view draws behind its content.
+ */
+package unnamed;
+
+public class Background {
+}

@@ -1,0 +1,7 @@
+/*
+ * A brush a border may be painted with.
+ */
+package unnamed;
+
+public class BrushSource {
+}

@@ -1,0 +1,9 @@
+/*
+ * A callback with no arguments.
+ */
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface Callback extends Function0 {
+}

@@ -1,0 +1,7 @@
+/*
+ * The content value labelled content is composed with.
+ */
+package unnamed;
+
+public final class ComposableValue {
+}

@@ -1,0 +1,7 @@
+/*
+ * The layer a focus border is drawn on.
+ */
+package unnamed;
+
+public final class DrawLayer {
+}

@@ -1,0 +1,7 @@
+/*
+ * Prefetches lazy items ahead of their composition.
+ */
+package unnamed;
+
+public interface Prefetcher {
+}

@@ -1,0 +1,7 @@
+/*
+ * The interactions a slider reports (drags, presses).
+ */
+package unnamed;
+
+public final class SliderInteractions {
+}

@@ -1,0 +1,8 @@
+/*
+ * Holds the selection a selection box sets.
+ */
+package unnamed;
+
+public final class ThemeHolder {
+    public SelectionState selected;
+}

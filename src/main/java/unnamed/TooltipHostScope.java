@@ -1,0 +1,7 @@
+/*
+ * The scope a tooltip is composed in.
+ */
+package unnamed;
+
+public final class TooltipHostScope {
+}
