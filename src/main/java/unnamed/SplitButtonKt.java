@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.TreeMap;
 
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -243,17 +244,17 @@ public abstract class SplitButtonKt {
             PaintCanvas.clipRect(canvas, bounds);
         }
         SpanAttributes spanStyle = layoutInput.style.spanStyle;
-        TextDecorationValue decorationValue = spanStyle.decoration;
+        TextDecorationFlags decorationValue = spanStyle.decoration;
         ForegroundStyle foreground = spanStyle.foreground;
         // Missing decoration, shadow and draw style are replaced by their NONE or fill defaults,
         // so the painters here receive no null.
-        TextDecorationValue decoration = decorationValue == null ? TextDecorationValue.NONE : decorationValue;
-        ShadowValue shadowValue = spanStyle.shadow;
-        ShadowValue shadow = shadowValue == null ? ShadowValue.NONE : shadowValue;
+        TextDecorationFlags decoration = decorationValue == null ? TextDecorationFlags.NONE : decorationValue;
+        ShadowSpec shadowValue = spanStyle.shadow;
+        ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
         DrawStyleValue drawStyleValue = spanStyle.drawStyle;
         DrawStyleValue drawStyle = drawStyleValue == null ? FillStyle.INSTANCE : drawStyleValue;
         try {
-            BrushValue brush = foreground.getBrush();
+            BrushSpec brush = foreground.getBrush();
             UnspecifiedForeground unspecified = UnspecifiedForeground.INSTANCE;
             // A brush paints with the foreground alpha, or 1.0 when the foreground is the
             // unspecified instance; without a brush, the foreground color is used, or
@@ -289,7 +290,7 @@ public abstract class SplitButtonKt {
             // ForeignKey takes its values in the order from, id, seq, to.
             mutableListOf.add(new ForeignKey(string, i, i2, string2));
         }
-        return CollectionsKt.toList(ObjectListKt.asList(mutableListOf));
+        return CollectionUtils.toList(ObjectListKt.asList(mutableListOf));
     }
 
     public static final IndexInfo readIndexInfo(SupportSQLiteDatabase supportSQLiteDatabase, String str, boolean z) throws IOException {
@@ -317,9 +318,9 @@ public abstract class SplitButtonKt {
                     }
                 }
                 Collection values = treeMap.values();
-                List list = CollectionsKt.copyToList(values);
+                List list = CollectionUtils.copyToList(values);
                 Collection values2 = treeMap2.values();
-                indexInfo = new IndexInfo(str, z, list, CollectionsKt.copyToList(values2));
+                indexInfo = new IndexInfo(str, z, list, CollectionUtils.copyToList(values2));
             }
         } catch (Throwable th) {
             // On failure, closeFinally closes the cursor with the throwable attached before it is

@@ -1,9 +1,11 @@
 /*
- * Text decorations as a bit mask: 1 underline, 2 strike-through.
+ * Text decorations as a bit mask: 1 underline, 2 strike-through; NONE is neither.
  */
 package unnamed;
 
 public final class TextDecorationFlags {
+    public static final TextDecorationFlags NONE = new TextDecorationFlags(0);
+
     public final int mask;
 
     public TextDecorationFlags(int mask) {
