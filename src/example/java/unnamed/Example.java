@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Example {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         AnimatorSet set = new AnimatorSet();
         set.play(ValueAnimator.ofInt(0, 10).setDuration(200));
         AnimatorSetController.INSTANCE.seekAnimation(set, 120);
@@ -74,6 +74,16 @@ public class Example {
         textPaint.setColorValue(0xff336699L << 32);
         textPaint.setTextDecorationValue(new TextDecorationFlags(1));
         System.out.println("text paint colour: " + Integer.toHexString(textPaint.getColor()) + ", underline: " + textPaint.isUnderlineText());
+        Composer composer = new Composer();
+        composer.compose((c, f) -> {
+            SplitButtonKt.SplitButtonLayout(new SplitButtonScopeImpl(null, null, null, java.util.Map.of()), new expo.modules.ui.SplitButtonLayoutProps(), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE t (a, b)");
+        db.execSQL("CREATE UNIQUE INDEX t_ab ON t (b DESC, a)");
+        System.out.println("split button tree: " + composer.root + ", index: "
+                + SplitButtonKt.readIndexInfo(new SupportSQLiteDatabase(db), "t_ab", true));
     }
 
     static class ExampleProps {
