@@ -162,6 +162,11 @@ public class SplitButtonKtTest {
         SpanAttributes unspecified = new SpanAttributes(UnspecifiedForeground.INSTANCE, null, null, null);
         SplitButtonKt.drawParagraph(new PaintCanvas(canvas), new ParagraphParams(paragraph, new LayoutInput(new LayoutInput.TextStyle(unspecified), 3), size));
         assertEquals(List.of("one #ff000000"), calls);
+
+        calls.clear();
+        SpanAttributes brush = new SpanAttributes(new ForegroundStyle(ColorValue.UNSPECIFIED, new SolidColorBrush(Color.pack(0xff0000ff)), 0.5f), null, null, null);
+        SplitButtonKt.drawParagraph(new PaintCanvas(canvas), new ParagraphParams(paragraph, new LayoutInput(new LayoutInput.TextStyle(brush), 3), size));
+        assertEquals(List.of("one #800000ff"), calls);
     }
 
     @Test
