@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Example {
 
     @Test
-    public void run() {
+    public void run() throws Exception {
         AnimatorSet set = new AnimatorSet();
         set.play(ValueAnimator.ofInt(0, 10).setDuration(200));
         AnimatorSetController.INSTANCE.seekAnimation(set, 120);
@@ -94,6 +94,17 @@ public class Example {
             return new ComposeContentLambda(tooltip, new ModifierScope(null, null, null), null, null, 5).invoke(new TooltipHostScope(), c, 0);
         });
         System.out.println("selection box and tooltip: " + tooltipComposer.root.children);
+
+        Composer composer = new Composer();
+        composer.compose((c, f) -> {
+            SplitButtonKt.SplitButtonLayout(new SplitButtonScopeImpl(null, null, null, java.util.Map.of()), new expo.modules.ui.SplitButtonLayoutProps(), (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.create(null);
+        db.execSQL("CREATE TABLE t (a, b)");
+        db.execSQL("CREATE UNIQUE INDEX t_ab ON t (b DESC, a)");
+        System.out.println("split button tree: " + composer.root + ", index: "
+                + SplitButtonKt.readIndexInfo(new SupportSQLiteDatabase(db), "t_ab", true));
     }
 
     static class ExampleProps {
