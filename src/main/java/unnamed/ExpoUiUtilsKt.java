@@ -62,7 +62,7 @@ public abstract class ExpoUiUtilsKt {
      */
     public static final void applyCompositionState(Composer composer, UiModifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
-        int hashCode = Long.hashCode(((ComposerImpl) composer).compositeKeyHash);
+        int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         LocalValueMap localMap = ((ComposerImpl) composer).currentLocalMap();
         UiNodeDefaults.companion.getClass();
@@ -77,11 +77,11 @@ public abstract class ExpoUiUtilsKt {
         } else {
             composerImpl.useNode();
         }
-        SplitButtonKt.updateRemembered(composer, measurePolicy, NodeUpdaters.setMeasurePolicy);
-        SplitButtonKt.updateRemembered(composer, localMap, NodeUpdaters.setLocalMap);
-        SplitButtonKt.rememberUnit(composer);
-        SplitButtonKt.updateRemembered(composer, materialized, NodeUpdaters.setModifier);
-        SplitButtonKt.updateRemembered(composer, hashCode, NodeUpdaters.setCompositeKeyHash);
+        NodeUpdater.set(composerImpl, measurePolicy, NodeUpdaters.setMeasurePolicy);
+        NodeUpdater.set(composerImpl, localMap, NodeUpdaters.setLocalMap);
+        NodeUpdater.syncNode(composerImpl);
+        NodeUpdater.set(composerImpl, materialized, NodeUpdaters.setModifier);
+        NodeUpdater.set(composerImpl, hashCode, NodeUpdaters.setCompositeKeyHash);
         composerImpl.end(true);
     }
 
@@ -196,7 +196,7 @@ public abstract class ExpoUiUtilsKt {
         // the same changedFlags and arguments so the composer can re-run TopAppBar alone.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda(changedFlags, 0, splitButtonScope, topAppBarProps);
+            scopeUpdate.block = new RestartLambda(changedFlags, 0, splitButtonScope, topAppBarProps);
         }
     }
 
