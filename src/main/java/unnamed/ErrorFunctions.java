@@ -1,0 +1,13 @@
+/*
+ * Fails with an IllegalStateException carrying the message.
+ */
+package unnamed;
+
+public final class ErrorFunctions {
+    private ErrorFunctions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}
