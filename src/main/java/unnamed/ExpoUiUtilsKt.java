@@ -62,7 +62,7 @@ public abstract class ExpoUiUtilsKt {
      */
     public static final void applyCompositionState(Composer composer, UiModifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
-        int hashCode = Long.hashCode(((ComposerImpl) composer).compositeKeyHash);
+        int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         LocalValueMap localMap = ((ComposerImpl) composer).currentLocalMap();
         UiNodeDefaults.companion.getClass();
@@ -196,7 +196,7 @@ public abstract class ExpoUiUtilsKt {
         // the same changedFlags and arguments so the composer can re-run TopAppBar alone.
         ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RestartLambda(changedFlags, 0, splitButtonScope, topAppBarProps);
+            scopeUpdate.block = new RestartLambda(changedFlags, 0, splitButtonScope, topAppBarProps);
         }
     }
 
