@@ -105,6 +105,54 @@ public class Example {
         db.execSQL("CREATE UNIQUE INDEX t_ab ON t (b DESC, a)");
         System.out.println("split button tree: " + composer.root + ", index: "
                 + SplitButtonKt.readIndexInfo(new SupportSQLiteDatabase(db), "t_ab", true));
+
+        com.facebook.react.uimanager.ViewManager<android.view.View, Object> button = new com.facebook.react.uimanager.ViewManager<android.view.View, Object>() {
+            @Override
+            public String getName() {
+                return "Button";
+            }
+
+            @Override
+            public java.util.Map<String, Object> getExportedCustomBubblingEventTypeConstants() {
+                return new java.util.HashMap<>(java.util.Map.of("onPress", java.util.Map.of("phasedRegistrationNames", java.util.Map.of("bubbled", "onPress"))));
+            }
+        };
+        System.out.println("view manager constants of Button: " + ExpoUiUtilsKt.createConstants(java.util.List.of(button), null, null).get("Button")
+                + ", config names: " + ExpoUiUtilsKt.getViewManagerConfig(new ViewManagerRegistry(java.util.List.of(button))).get("ViewManagerNames"));
+        SplitButtonScope barScope = new SplitButtonScope(null, null, null);
+        barScope.slots.put("title", (c, f) -> {
+            UiNode.emit((ComposerImpl) c, "Text", null, "text", "Inbox");
+            ((ComposerImpl) c).end(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        expo.modules.ui.TopAppBarProps barProps = new expo.modules.ui.TopAppBarProps();
+        barProps.windowInsets = new expo.modules.ui.PaddingValuesRecord(0f, 24f, 0f, 0f);
+        expo.modules.ui.state.ObservableState text = new expo.modules.ui.state.ObservableState("hello");
+        TextFieldState[] field = new TextFieldState[1];
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> ignore = x -> kotlin.Unit.INSTANCE;
+        Composer barComposer = new Composer();
+        barComposer.compose((c, f) -> {
+            ExpoUiUtilsKt.TopAppBar(barScope, barProps, (Composer) c, 0);
+            field[0] = ExpoUiUtilsKt.TextField(barScope, text, new expo.modules.ui.state.ObservableState(java.util.Map.of("start", 2, "end", 99)), null, false, null,
+                    java.util.List.of(), null, new AsyncFunctionHandler("setText"), new AsyncFunctionHandlerWithArgs("setSelection"), new AsyncFunctionHandler("clear"),
+                    new AsyncFunctionHandler("focus"), new AsyncFunctionHandler("blur"), (kotlin.jvm.functions.Function1) ignore, (kotlin.jvm.functions.Function1) ignore,
+                    (kotlin.jvm.functions.Function1) ignore, (kotlin.jvm.functions.Function1) ignore, (Composer) c, 0, 0);
+            ExpoUiUtilsKt.applyCompositionState((Composer) c, EmptyModifier.INSTANCE.then("padding", 8));
+            return kotlin.Unit.INSTANCE;
+        });
+        LifecycleRegistryImpl lifecycle = new LifecycleRegistryImpl();
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
+        ComposeViewHost host = new ComposeViewHost(barComposer);
+        ExpoUiUtilsKt.disposeWhenDestroyed(host, lifecycle);
+        System.out.println("top app bar: " + barComposer.root.children.get(0) + ", text field value: " + field[0].value
+                + ", node modifier: " + barComposer.root.children.get(1).modifier);
+        lifecycle.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
+        expo.modules.ui.textfield.TextFieldTextStyleRecord styleRecord = new expo.modules.ui.textfield.TextFieldTextStyleRecord();
+        styleRecord.fontSize = 18f;
+        styleRecord.fontWeight = expo.modules.ui.TextFontWeight.BOLD;
+        System.out.println("disposed at ON_DESTROY: " + (host.composition == null) + ", text style weight: "
+                + ExpoUiUtilsKt.toTextStyle(styleRecord, null).fontWeight.weight + ", shader: "
+                + ExpoUiUtilsKt.createShader(new ImageBitmapRef(android.graphics.Bitmap.createBitmap(2, 2, android.graphics.Bitmap.Config.ARGB_8888))));
     }
 
     static class ExampleProps {
