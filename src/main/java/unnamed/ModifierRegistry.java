@@ -1,10 +1,11 @@
 /*
  * Builds a modifier chain from a view's modifier configs (maps naming their type under "$type"):
  * a config whose type has a registered factory is built by it onto the chain, any other becomes
- * an element of that name with the config's other values.
+ * an element of that name with the config's other values, in order.
  */
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,9 +27,13 @@ public final class ModifierRegistry {
             if (factory != null) {
                 chain = factory.invoke(chain, config);
             } else {
-                LinkedHashMap values = new LinkedHashMap(config);
-                values.remove("$type");
-                chain = chain.then(type, values);
+                ArrayList<Object> values = new ArrayList<>();
+                for (Map.Entry<?, ?> value : ((Map<?, ?>) config).entrySet()) {
+                    if (!"$type".equals(value.getKey())) {
+                        values.add(value.getValue());
+                    }
+                }
+                chain = chain.then(type, values.toArray());
             }
         }
         return chain;
