@@ -74,8 +74,8 @@ public final class CapturedTypeImpl extends TypeBase implements TypeMarker {
         refiner.getClass();
         CapturedConstructor projection = this.projection;
         projection.getClass();
-        // Only the projection is refined; the capture kind, attributes and nullable flag are
-        // reused.
+        // The projection and the delegate type are refined; the capture kind, attributes and
+        // nullable flag are reused.
         TypeProjectionRef refinedProjection = projection.typeProjection.refine(refiner);
         // A new supplier is created only when the current constructor has one, capturing that
         // constructor and the refiner.
@@ -87,8 +87,8 @@ public final class CapturedTypeImpl extends TypeBase implements TypeMarker {
         TypeParam typeParameter = projection.typeParameter;
         CapturedConstructor refinedConstructor = new CapturedConstructor(refinedProjection, supplier, originalConstructor, typeParameter);
         SourceRef delegateType = this.delegateType;
-        // The delegate type is carried over as it is and is not refined.
-        SourceRef refinedDelegate = delegateType != null ? delegateType : null;
+        // The delegate type, when there is one, goes through the same refiner.
+        SourceRef refinedDelegate = delegateType != null ? refiner.refineType(delegateType) : null;
         return new CapturedTypeImpl(constructorRef, refinedConstructor, refinedDelegate, attributes, nullable, 32);
     }
 

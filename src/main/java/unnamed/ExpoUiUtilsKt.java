@@ -208,7 +208,7 @@ public abstract class ExpoUiUtilsKt {
      */
     public static final DisposerLambda disposeWhenDestroyed(ComposeViewHost view, LifecycleRegistryImpl lifecycle) {
         if (lifecycle.state.compareTo(LifecycleState.DESTROYED) <= 0) {
-            throw new IllegalStateException(("Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle + "is already destroyed").toString());
+            throw new IllegalStateException(("Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle + " is already destroyed").toString());
         }
         DisposeOnDestroyObserver observer = new DisposeOnDestroyObserver(2, view);
         lifecycle.addObserver(observer);

@@ -23,8 +23,8 @@ public final class VelocityTracker {
 		boolean velocityChanged =
 				(nowMs - this.lastTime > 10) || this.lastX != newX || this.lastY != newY;
 		// When two calls land in the same millisecond, the previous speeds are kept to avoid
-		// dividing by zero.
-		if (nowMs - this.lastTime != 0) {
+		// dividing by zero; the first sample has no earlier position, so it leaves them at 0.
+		if (nowMs - this.lastTime != 0 && this.lastX != Integer.MIN_VALUE) {
 			// For example, moving 30 units in 15 ms gives a speed of 2.0.
 			this.velocityX = (float) (newX - this.lastX) / (nowMs - this.lastTime);
 			this.velocityY = (float) (newY - this.lastY) / (nowMs - this.lastTime);

@@ -48,5 +48,7 @@ public class CapturedTypeImplTest {
         assertEquals(List.of(other), once.projection.supplier.invoke());
         assertSame(outer.projection, ((CapturedTypeImpl) once.refineType(refiner)).projection.original);
         assertNull(inner.refineCapturedType(refiner).projection.supplier);
+        CapturedTypeImpl delegating = new CapturedTypeImpl(CaptureKind.FOR_SUBTYPING, outer.projection, inner, outer.attributes, false, true);
+        assertSame(other, delegating.refineCapturedType(refiner).delegateType);
     }
 }

@@ -259,7 +259,8 @@ public class ExpoUiUtilsKtTest {
         disposer.invoke();
         assertTrue(lifecycle.observers.isEmpty());
 
-        assertThrows(IllegalStateException.class, () -> ExpoUiUtilsKt.disposeWhenDestroyed(view, lifecycle));
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> ExpoUiUtilsKt.disposeWhenDestroyed(view, lifecycle));
+        assertTrue(refused.getMessage().endsWith(lifecycle + " is already destroyed"));
     }
 
     @Test

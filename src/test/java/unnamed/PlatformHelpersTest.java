@@ -39,13 +39,15 @@ public class PlatformHelpersTest {
     public void velocityFromSuccessivePositions() {
         VelocityTracker tracker = new VelocityTracker();
         SystemClock.setCurrentTimeMillis(SystemClock.uptimeMillis());
-        tracker.updatePosition(0, 0);
+        tracker.updatePosition(5, 0);
+        // The first sample has nothing to measure against, so no speed comes of it.
+        assertEquals(0f, tracker.velocityX, 0f);
         SystemClock.sleep(15);
-        assertTrue(tracker.updatePosition(30, -15));
+        assertTrue(tracker.updatePosition(35, -15));
         assertEquals(2.0f, tracker.velocityX, 0f);
         assertEquals(-1.0f, tracker.velocityY, 0f);
         // Same position within 10 ms: unchanged, and a zero interval keeps the speeds.
-        assertFalse(tracker.updatePosition(30, -15));
+        assertFalse(tracker.updatePosition(35, -15));
         assertEquals(2.0f, tracker.velocityX, 0f);
     }
 
