@@ -1,8 +1,10 @@
 /*
- * Extends zq2 with getArity, which returns the function's arity as an int.
+ * Extends kotlin.Function with getArity, which returns the function's arity as an int.
  */
 package unnamed;
 
-public interface ArityFunction extends zq2 {
+import kotlin.Function;
+
+public interface ArityFunction extends Function<Object> {
     int getArity();
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 public interface FunctionDelegateHolder {
-    zq2 getFunctionDelegate();
+    Function<?> getFunctionDelegate();
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
-public interface FunctionRef extends zq2 {
+import kotlin.Function;
+
+public interface FunctionRef extends Function<Object> {
     Object invoke(FunctionInput input);
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Function;
+
 public final class SamLambdaAdapter implements FunctionMarker, FunctionDelegateHolder {
     public final FunctionRef function;
 
@@ -27,7 +29,7 @@ public final class SamLambdaAdapter implements FunctionMarker, FunctionDelegateH
     }
 
     @Override
-    public final zq2 getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.function;
     }
 

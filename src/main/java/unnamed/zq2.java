@@ -1,7 +1,0 @@
-/*
- * Marker for a function object.
- */
-package unnamed;
-
-public interface zq2 {
-}
