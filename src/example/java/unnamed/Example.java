@@ -78,7 +78,7 @@ public class Example {
         RecomposeScheduler recomposer = new RecomposeScheduler();
         ActiveComposition composition = new ActiveComposition(new Composer());
         long size24 = ((long) Float.floatToIntBits(24f) << 32) | Float.floatToIntBits(24f);
-        new DelegatingSnapshot(new ds2(recomposer, composition), 1, false, false, new ObserverHolder()).composeInitial(composition,
+        new DelegatingSnapshot(new CompositionContextOwner(recomposer, composition), 1, false, false, new ObserverHolder()).composeInitial(composition,
                 (c, f) -> {
                     new ContentLambda(size24, true, EmptyModifier.INSTANCE, new ShapeHolder()).invoke(c, 0);
                     return new SplitButtonInvoker(new SplitButtonStyle(), EmptyModifier.INSTANCE, 1f, new ShapeValue(), 0xff6200eeL, 16L, null, 0, 0).invoke(c, 0);

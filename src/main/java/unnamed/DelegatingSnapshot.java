@@ -1,9 +1,10 @@
 /*
- * A composition context that forwards most of its work to owner.b while keeping its own id,
- * read-only and global flags, local values and child bookkeeping. startComposing and endComposing
- * raise and lower the owner's A counter, so the two calls must come in pairs. Children passed to
- * registerChild are held in a packed hash set. recordTable collects sets from which each child's
- * v() is removed when that child is unregistered or when the context is disposed.
+ * A composition context that forwards most of its work to owner.parentContext while keeping its
+ * own id, read-only and global flags, local values and child bookkeeping. startComposing and
+ * endComposing raise and lower the owner's childrenComposing counter, so the two calls must come in
+ * pairs. Children passed to registerChild are held in a packed hash set. recordTable collects sets
+ * from which each child's slot table is removed when that child is unregistered or when the context
+ * is disposed.
  */
 package unnamed;
 
@@ -16,45 +17,44 @@ public final class DelegatingSnapshot extends SnapshotBase {
     public final long id;
     public final boolean readOnly;
     public final boolean global;
-    public final ds2 owner;
+    public final CompositionContextOwner owner;
     /**
      * Created lazily by recordTable; null means no set has been recorded yet.
      */
-    public HashSet modifiedSets;
-    public final PackedHashSet pendingSnapshots;
+    public HashSet recordedTables;
+    public final PackedHashSet children;
     /**
      * Holds the local value map, starting from LocalValueMap.EMPTY under the default policy.
      */
-    public final PolicyStateValue writeObserverHolder;
+    public final PolicyStateValue localValueState;
 
-    public DelegatingSnapshot(ds2 owner, long id, boolean readOnly, boolean global, ObserverHolder observerHolder) {
+    public DelegatingSnapshot(CompositionContextOwner owner, long id, boolean readOnly, boolean global, ObserverHolder observerHolder) {
         this.owner = owner;
         this.id = id;
         this.readOnly = readOnly;
         this.global = global;
-        PackedHashSet emptySet = EmptyPackedSets.EMPTY;
-        this.pendingSnapshots = new PackedHashSet();
-        this.writeObserverHolder = new PolicyStateValue(LocalValueMap.EMPTY, ValuePolicy.DEFAULT);
+        this.children = new PackedHashSet();
+        this.localValueState = new PolicyStateValue(LocalValueMap.EMPTY, ValuePolicy.DEFAULT);
     }
 
     @Override
     public final void composeInitial(ComposeTarget target, Function2 content) {
-        this.owner.b.composeInitial(target, content);
+        this.owner.parentContext.composeInitial(target, content);
     }
 
     @Override
     public final PackedHashSet composeInitialWith(ComposeTarget target, PauseCheck pauseCheck, Function2 content) {
-        return this.owner.b.composeInitialWith(target, pauseCheck, content);
+        return this.owner.parentContext.composeInitialWith(target, pauseCheck, content);
     }
 
     @Override
     public final void endComposing() {
-        this.owner.A--;
+        this.owner.childrenComposing--;
     }
 
     @Override
     public final boolean collectsCallInfo() {
-        return this.owner.b.collectsCallInfo();
+        return this.owner.parentContext.collectsCallInfo();
     }
 
     @Override
@@ -74,103 +74,103 @@ public final class DelegatingSnapshot extends SnapshotBase {
 
     @Override
     public final ActiveComposition getComposition() {
-        // The composition reported here is the owner's h field.
-        return this.owner.h;
+        // The composition reported here is the owner's composition field.
+        return this.owner.composition;
     }
 
     @Override
     public final LocalValueMap getLocalValues() {
         // Reads the current map from the policy-backed holder.
-        return (LocalValueMap) this.writeObserverHolder.getValue();
+        return (LocalValueMap) this.localValueState.getValue();
     }
 
     @Override
     public final EffectContext getEffectContext() {
-        return this.owner.b.getEffectContext();
+        return this.owner.parentContext.getEffectContext();
     }
 
     @Override
     public final boolean isActive() {
-        return this.owner.b.isActive();
+        return this.owner.parentContext.isActive();
     }
 
     /**
-     * Invalidates the owner's own composition h first, then the given target, both through
-     * owner.b.
+     * Invalidates the owner's own composition first, then the given target, both through
+     * owner.parentContext.
      */
     @Override
     public final void invalidate(ComposeTarget target) {
-        ds2 owner = this.owner;
-        owner.b.invalidate(owner.h);
-        owner.b.invalidate(target);
+        CompositionContextOwner owner = this.owner;
+        owner.parentContext.invalidate(owner.composition);
+        owner.parentContext.invalidate(target);
     }
 
     @Override
     public final MovableState resolveState(MovableReference reference) {
-        return this.owner.b.resolveState(reference);
+        return this.owner.parentContext.resolveState(reference);
     }
 
     @Override
     public final PackedHashSet recomposeWith(ComposeTarget target, PauseCheck pauseCheck, PackedHashSet invalidated) {
-        return this.owner.b.recomposeWith(target, pauseCheck, invalidated);
+        return this.owner.parentContext.recomposeWith(target, pauseCheck, invalidated);
     }
 
     @Override
     public final void recordTable(Set set) {
-        HashSet modifiedSets = this.modifiedSets;
-        if (modifiedSets == null) {
-            modifiedSets = new HashSet();
-            this.modifiedSets = modifiedSets;
+        HashSet recordedTables = this.recordedTables;
+        if (recordedTables == null) {
+            recordedTables = new HashSet();
+            this.recordedTables = recordedTables;
         }
-        modifiedSets.add(set);
+        recordedTables.add(set);
     }
 
     @Override
-    public final void registerChild(ds2 child) {
-        // Children are only tracked here; their v() values leave the recorded sets on
+    public final void registerChild(CompositionContextOwner child) {
+        // Children are only tracked here; their slot tables leave the recorded sets on
         // unregisterChild or dispose.
-        this.pendingSnapshots.add(child);
+        this.children.add(child);
     }
 
     @Override
-    public final void reportScope(tw5 scope) {
-        this.owner.b.reportScope(scope);
+    public final void reportScope(RecomposeScope scope) {
+        this.owner.parentContext.reportScope(scope);
     }
 
     @Override
     public final void registerComposition(ComposeTarget target) {
-        this.owner.b.registerComposition(target);
+        this.owner.parentContext.registerComposition(target);
     }
 
     @Override
     public final FrameCallbackHandle scheduleCallback(EndCallback callback) {
-        return this.owner.b.scheduleCallback(callback);
+        return this.owner.parentContext.scheduleCallback(callback);
     }
 
     @Override
     public final void startComposing() {
-        this.owner.A++;
+        this.owner.childrenComposing++;
     }
 
     @Override
-    public final void unregisterChild(ds2 child) {
-        // child's v() is removed from every recorded set before the child is dropped from the
+    public final void unregisterChild(CompositionContextOwner child) {
+        // child's slot table is removed from every recorded set before the child is dropped from the
         // pending set.
-        HashSet modifiedSets = this.modifiedSets;
-        if (modifiedSets != null) {
-            for (Set set : (HashSet<Set>) modifiedSets) {
+        HashSet recordedTables = this.recordedTables;
+        if (recordedTables != null) {
+            for (Set set : (HashSet<Set>) recordedTables) {
                 child.getClass();
-                set.remove(child.v());
+                set.remove(child.slotTable());
             }
         }
         if (child != null) {
-            this.pendingSnapshots.remove(child);
+            this.children.remove(child);
         }
     }
 
     @Override
     public final void unregisterComposition(ComposeTarget target) {
-        this.owner.b.unregisterComposition(target);
+        this.owner.parentContext.unregisterComposition(target);
     }
 
     /**
@@ -179,10 +179,10 @@ public final class DelegatingSnapshot extends SnapshotBase {
      * empty.
      */
     public final void dispose() {
-        PackedHashSet pending = this.pendingSnapshots;
+        PackedHashSet pending = this.children;
         if (pending.isNotEmpty()) {
-            HashSet modifiedSets = this.modifiedSets;
-            if (modifiedSets != null) {
+            HashSet recordedTables = this.recordedTables;
+            if (recordedTables != null) {
                 Object[] elements = pending.elements;
                 long[] metadata = pending.metadata;
                 // metadata holds eight control bytes per long word; groups 0 through length - 2
@@ -203,9 +203,9 @@ public final class DelegatingSnapshot extends SnapshotBase {
                                 // A control byte below 128, with its top bit clear, marks an
                                 // occupied slot whose element is at index group*8 + slot.
                                 if ((0xffL & word) < 128L) {
-                                    ds2 child = (ds2) elements[(group << 3) + slot];
-                                    for (Set set : (HashSet<Set>) modifiedSets) {
-                                        set.remove(child.v());
+                                    CompositionContextOwner child = (CompositionContextOwner) elements[(group << 3) + slot];
+                                    for (Set set : (HashSet<Set>) recordedTables) {
+                                        set.remove(child.slotTable());
                                     }
                                 }
                                 // Shifts the next slot's control byte into the low eight bits.

@@ -125,7 +125,7 @@ public final class RecomposeScheduler extends SnapshotBase {
     }
 
     @Override
-    public void reportScope(tw5 scope) {
+    public void reportScope(RecomposeScope scope) {
         scope.invalidate();
         schedule(scope, scope.getComposer()::recompose);
     }

@@ -1,15 +1,15 @@
 /*
- * Continuation frame that stores the value it is resumed with and re-enters owner.a(0L, 0L, this),
- * handing itself back to the owner.
+ * Continuation frame that stores the value it is resumed with and re-enters
+ * owner.call(0L, 0L, this), handing itself back to the owner.
  */
 package unnamed;
 
 public final class ResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final dr4 owner;
+    public final SuspendingCallOwner owner;
 
-    public ResultContinuation(dr4 owner, ContinuationBase completion) {
+    public ResultContinuation(SuspendingCallOwner owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,7 +21,7 @@ public final class ResultContinuation extends ContinuationBase {
         this.result = result;
         // Flag the continuation so the owner resumes it instead of starting over
         this.label |= Integer.MIN_VALUE;
-        // The return value of owner.a becomes the result of this resumption.
-        return this.owner.a(0L, 0L, this);
+        // The return value of owner.call becomes the result of this resumption.
+        return this.owner.call(0L, 0L, this);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ScopeUpdateScope implements tw5 {
+public final class ScopeUpdateScope implements RecomposeScope {
     public final ComposerImpl composer;
     final ComposerImpl.Group group;
     public Function2 block;

@@ -26,7 +26,7 @@ public abstract class SnapshotBase {
 
     public abstract PackedHashSet recomposeWith(ComposeTarget target, PauseCheck pauseCheck, PackedHashSet invalidated);
 
-    public abstract void reportScope(tw5 scope);
+    public abstract void reportScope(RecomposeScope scope);
 
     public abstract void registerComposition(ComposeTarget target);
 
@@ -63,9 +63,9 @@ public abstract class SnapshotBase {
     public void recordTable(Set set) {
     }
 
-    public void registerChild(ds2 child) {
+    public void registerChild(CompositionContextOwner child) {
     }
 
-    public void unregisterChild(ds2 child) {
+    public void unregisterChild(CompositionContextOwner child) {
     }
 }

@@ -45,19 +45,19 @@ public class CompositionContextTest {
     @Test
     public void delegatingSnapshotHandsOnToItsOwnerAndDropsItsChildren() {
         RecomposeScheduler recomposer = new RecomposeScheduler();
-        ds2 owner = new ds2(recomposer, new ActiveComposition(new Composer()));
+        CompositionContextOwner owner = new CompositionContextOwner(recomposer, new ActiveComposition(new Composer()));
         DelegatingSnapshot context = new DelegatingSnapshot(owner, 7, false, false, new ObserverHolder());
         ActiveComposition child = new ActiveComposition(new Composer());
         int[] passes = {0, 0};
-        recomposer.composeInitial(owner.h, (c, f) -> passes[0]++);
+        recomposer.composeInitial(owner.composition, (c, f) -> passes[0]++);
         context.composeInitial(child, (c, f) -> passes[1]++);
         context.invalidate(child);
         assertArrayEquals(new int[] {2, 2}, passes);
         context.startComposing();
-        assertEquals(1, owner.A);
+        assertEquals(1, owner.childrenComposing);
         context.endComposing();
         assertEquals(LocalValueMap.EMPTY, context.getLocalValues());
-        assertSame(owner.h, context.getComposition());
+        assertSame(owner.composition, context.getComposition());
         context.registerComposition(child);
         assertEquals(1, recomposer.compositions.size());
         context.unregisterComposition(child);
@@ -73,18 +73,18 @@ public class CompositionContextTest {
 
         HashSet<Object> tables = new HashSet<>();
         context.recordTable(tables);
-        ArrayList<ds2> children = new ArrayList<>();
+        ArrayList<CompositionContextOwner> children = new ArrayList<>();
         for (int i = 0; i < 20; i++) {
-            ds2 childOwner = new ds2(context, new ActiveComposition(new Composer()));
+            CompositionContextOwner childOwner = new CompositionContextOwner(context, new ActiveComposition(new Composer()));
             children.add(childOwner);
             context.registerChild(childOwner);
-            tables.add(childOwner.v());
+            tables.add(childOwner.slotTable());
         }
         context.unregisterChild(children.get(0));
         assertEquals(19, tables.size());
-        assertEquals(19, context.pendingSnapshots.size());
+        assertEquals(19, context.children.size());
         context.dispose();
         assertTrue(tables.isEmpty());
-        assertFalse(context.pendingSnapshots.isNotEmpty());
+        assertFalse(context.children.isNotEmpty());
     }
 }

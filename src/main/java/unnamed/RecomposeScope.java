@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface tw5 {
+public interface RecomposeScope {
     void invalidate();
 
     ComposerImpl getComposer();
