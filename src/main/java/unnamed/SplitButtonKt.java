@@ -62,7 +62,7 @@ public abstract class SplitButtonKt {
         // recomposition of this group alone.
         final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new JSAppScreenKt$$ExternalSyntheticLambda4(i, 27, splitButtonScopeImpl, splitButtonLayoutProps);
+            endRestartGroup.block = new LayoutRestartLambda(i, 27, splitButtonScopeImpl, splitButtonLayoutProps);
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class SplitButtonKt {
             // that same slot; the Empty check also creates the wrapper on first composition when z
             // is false.
             if (z || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new JSAppScreen$$ExternalSyntheticLambda17(10, function1);
+                rememberedValue = new CheckedChangeLambda(10, function1);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1<? super Boolean, Unit> function12 = (Function1) rememberedValue;

@@ -9,13 +9,13 @@ import expo.modules.ui.SplitButtonLayoutProps;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class JSAppScreenKt$$ExternalSyntheticLambda4 implements Function2<Object, Object, Unit> {
+public final class LayoutRestartLambda implements Function2<Object, Object, Unit> {
     private final int flags;
     private final int kind;
     private final Object first;
     private final Object second;
 
-    public JSAppScreenKt$$ExternalSyntheticLambda4(int flags, int kind, Object first, Object second) {
+    public LayoutRestartLambda(int flags, int kind, Object first, Object second) {
         this.flags = flags;
         this.kind = kind;
         this.first = first;

@@ -7,11 +7,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class JSAppScreen$$ExternalSyntheticLambda17 implements Function1<Boolean, Unit> {
+public final class CheckedChangeLambda implements Function1<Boolean, Unit> {
     private final int kind;
     private final Function1<? super Boolean, Unit> onCheckedChange;
 
-    public JSAppScreen$$ExternalSyntheticLambda17(int kind, Function1<? super Boolean, Unit> onCheckedChange) {
+    public CheckedChangeLambda(int kind, Function1<? super Boolean, Unit> onCheckedChange) {
         this.kind = kind;
         this.onCheckedChange = onCheckedChange;
     }
