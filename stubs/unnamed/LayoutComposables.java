@@ -13,8 +13,7 @@ public final class LayoutComposables {
     }
 
     public static void render(UiCallback content, SlotContent state, UiModifier modifier, Function2 header, Function2 footer, Function2 overlay,
-            boolean enabled, ColorSet colors, TypographySet typography, ShapeSet shape, ElevationSet elevation, Composer2 composer2, int changed, int changed2) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+            boolean enabled, ColorSet colors, TypographySet typography, ShapeSet shape, ElevationSet elevation, Composer composer, int changed, int changed2) {
         UiNode.emit(composer, "Layout", modifier, "enabled", enabled, "colors", colors, "typography", typography, "shape", shape,
                 "elevation", elevation, "content", content.invoke(), "changed", changed, "changed2", changed2);
         for (Object slot : new Object[] {header, state, footer, overlay}) {

@@ -62,7 +62,7 @@ public final class ComposableWrapper implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         // The second argument is cast and null-checked on the next line but otherwise unused, so a
         // null or non-Integer value throws before anything renders.
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
         UiCallback content = this.content;
         SlotContent state = this.state;

@@ -23,7 +23,6 @@ import expo.modules.ui.RichTooltipView;
 import expo.modules.ui.SliderProps;
 import expo.modules.ui.SlotView;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
@@ -76,9 +75,8 @@ public final class ComposeContentLambda implements TriFunction {
 				ItemContentProvider contentProvider = (ItemContentProvider) this.third;
 				PressAction pressAction = (PressAction) this.fourth;
 				Scope scope = (Scope) receiver;
-				ComposerHandle handle = (ComposerHandle) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ComposerEngine composer = (ComposerEngine) handle;
 				// First remembered slot: a StateHolder wrapping the scope and press action, built
 				// once and kept for later passes.
 				Object rememberedValue = composer.rememberedValue();
@@ -160,7 +158,6 @@ public final class ComposeContentLambda implements TriFunction {
 					composer.startReplaceableGroup(1744076749);
 					composer.endReplaceableGroup(false);
 				}
-				int contentConstant = ContentConstants.value;
 				// The item modifier is only added when item state exists; if then returns null the
 				// original modifier is kept.
 				if (itemState != null) {
@@ -188,19 +185,18 @@ public final class ComposeContentLambda implements TriFunction {
 				TriFunction content = (TriFunction) this.third;
 				Callback callback = (Callback) this.fourth;
 				ComposableValue composableValue = (ComposableValue) receiver;
-				ComposerHandle handle = (ComposerHandle) composerArg;
+				Composer composer = (Composer) composerArg;
 				// When bits 6 of the flags carry no answer, the composer is asked whether the
 				// receiver changed: 4 for changed, 2 for unchanged.
-				int intValue = ((Number) changedArg).intValue();
-				if ((intValue & 6) == 0) {
-					intValue |= ((ComposerEngine) handle).changed(composableValue) ? 4 : 2;
+				int changedFlags = ((Number) changedArg).intValue();
+				if ((changedFlags & 6) == 0) {
+					changedFlags |= composer.changed(composableValue) ? 4 : 2;
 				}
 				// False only when the masked bits equal 18; for example flags 18 give 18 and skip,
 				// while flags 20 give 16 and run.
-				boolean shouldRun = (intValue & 19) != 18;
-				ComposerEngine composer = (ComposerEngine) handle;
+				boolean shouldRun = (changedFlags & 19) != 18;
 				// When shouldExecute says no, skipToGroupEnd keeps the output of the last pass.
-				if (composer.shouldExecute(intValue & 1, shouldRun)) {
+				if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
 					// The label comes from calling the captured function with the composer and 0
 					// flags.
 					String label = (String) function.invoke(composer, 0);
@@ -212,7 +208,7 @@ public final class ComposeContentLambda implements TriFunction {
 					labelHelper.getClass();
 					// Shifts the receiver's change bits into the field masked by 7168; for example
 					// flags 4 become 2048, which stays within the mask.
-					ComposeHelpers.labelRenderer.render(label, Boolean.TRUE, composableValue, content, callback, composer, (intValue << 9) & 7168);
+					ComposeHelpers.labelRenderer.render(label, Boolean.TRUE, composableValue, content, callback, composer, (changedFlags << 9) & 7168);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -224,15 +220,14 @@ public final class ComposeContentLambda implements TriFunction {
 				SliderInteractions interactions = (SliderInteractions) this.third;
 				SliderProps sliderProps = (SliderProps) this.fourth;
 				Owner owner = (Owner) receiver;
-				ComposerHandle handle = (ComposerHandle) composerArg;
-				int intValue = ((Number) changedArg).intValue();
+				Composer composer = (Composer) composerArg;
+				int changedFlags = ((Number) changedArg).intValue();
 				// Throws NullPointerException when the receiver is null.
 				owner.getClass();
 				// Unlike kinds 1 and 3, the receiver's change is never checked; flags 16 make the
 				// mask equal 16 and the body is skipped.
-				boolean shouldRun = (intValue & 17) != 16;
-				ComposerEngine composer = (ComposerEngine) handle;
-				if (composer.shouldExecute(intValue & 1, shouldRun)) {
+				boolean shouldRun = (changedFlags & 17) != 16;
+				if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
 					// A slot view, when present, replaces the slider entirely; each choice lives
 					// under its own group key.
 					if (slotView != null) {
@@ -261,14 +256,13 @@ public final class ComposeContentLambda implements TriFunction {
 				// Here the receiver is the content drawn inside the box, and its instance change
 				// feeds bits 4 and 2.
 				Function2 content = (Function2) receiver;
-				ComposerHandle handle = (ComposerHandle) composerArg;
-				int intValue = ((Number) changedArg).intValue();
-				if ((intValue & 6) == 0) {
-					intValue |= ((ComposerEngine) handle).changedInstance(content) ? 4 : 2;
+				Composer composer = (Composer) composerArg;
+				int changedFlags = ((Number) changedArg).intValue();
+				if ((changedFlags & 6) == 0) {
+					changedFlags |= composer.changedInstance(content) ? 4 : 2;
 				}
-				boolean shouldRun = (intValue & 19) != 18;
-				ComposerEngine composer = (ComposerEngine) handle;
-				if (composer.shouldExecute(intValue & 1, shouldRun)) {
+				boolean shouldRun = (changedFlags & 19) != 18;
+				if (composer.shouldExecute(changedFlags & 1, shouldRun)) {
 					// True when this item's state equals the current selection; it drives both
 					// animations and the semantics.
 					boolean areEqual = Equality.areEqual(selectionState, currentState);
@@ -340,11 +334,10 @@ public final class ComposeContentLambda implements TriFunction {
 					int hashCode = Long.hashCode(composer.compoundKeyHash);
 					LocalMap localMap = composer.currentCompositionLocalMap();
 					UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
-					UiNodes.companion.getClass();
 					// Emits the layout node that hosts the content.
 					composer.startNode();
 					if (composer.inserting) {
-						composer.createNode(NodeFactories.CONSTRUCTOR);
+						composer.createNode(NodeFactories.CREATE_NODE);
 					} else {
 						composer.useNode();
 					}
@@ -357,7 +350,7 @@ public final class ComposeContentLambda implements TriFunction {
 					NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
 					// Passes the content its own change bits (mask 14) taken from this call's
 					// flags.
-					ContentInvoker.invokeContent(intValue & 14, content, composer, true);
+					ContentInvoker.invokeContent(changedFlags & 14, content, composer, true);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -369,19 +362,18 @@ public final class ComposeContentLambda implements TriFunction {
 				BorderStyle borderStyle = (BorderStyle) this.third;
 				DrawLayer drawLayer = (DrawLayer) this.fourth;
 				UiModifier modifier = (UiModifier) receiver;
-				ComposerHandle handle = (ComposerHandle) composerArg;
+				Composer composer = (Composer) composerArg;
 				((Number) changedArg).intValue();
-				ComposerEngine composer = (ComposerEngine) handle;
 				composer.startReplaceableGroup(-84507373);
 				// The enabled flag is read from the composition locals and keys the remembered
 				// InteractionState.
-				boolean booleanValue = (Boolean) composer.consume(CompositionLocals.LocalEnabled);
-				boolean enabledChanged = composer.changedBoolean(booleanValue);
+				boolean enabled = (Boolean) composer.consume(CompositionLocals.LocalEnabled);
+				boolean enabledChanged = composer.changedBoolean(enabled);
 				Object rememberedState = composer.rememberedValue();
 				// A change in the enabled flag replaces the InteractionState, dropping what the
 				// old one held.
 				if (enabledChanged || rememberedState == empty) {
-					rememberedState = new InteractionState(booleanValue);
+					rememberedState = new InteractionState(enabled);
 					composer.updateRememberedValue(rememberedState);
 				}
 				InteractionState interactionState = (InteractionState) rememberedState;
@@ -429,13 +421,12 @@ public final class ComposeContentLambda implements TriFunction {
 				RichTooltipView richTooltipView = (RichTooltipView) this.third;
 				SlotView actionSlot = (SlotView) this.fourth;
 				TooltipHostScope tooltipScope = (TooltipHostScope) receiver;
-				ComposerHandle handle = (ComposerHandle) composerArg;
-				int intValue = ((Number) changedArg).intValue();
+				Composer composer = (Composer) composerArg;
+				int changedFlags = ((Number) changedArg).intValue();
 				// Throws NullPointerException when the receiver is null.
 				tooltipScope.getClass();
 				// A plain tooltip wins when both tooltip views are set.
 				if (plainTooltipView != null) {
-					ComposerEngine composer = (ComposerEngine) handle;
 					composer.startReplaceableGroup(1854198777);
 					// A color set in the props is used as is; with none, the color comes from the
 					// theme scheme.
@@ -443,7 +434,6 @@ public final class ComposeContentLambda implements TriFunction {
 					long containerColor;
 					if (containerValue == null) {
 						composer.startReplaceableGroup(1445290134);
-						float elevation = TooltipDefaultValues.DefaultElevation;
 						containerColor = ColorSchemes.fromScheme(composer, 5);
 						composer.endReplaceableGroup(false);
 					} else {
@@ -455,7 +445,6 @@ public final class ComposeContentLambda implements TriFunction {
 					long contentColor;
 					if (contentValue == null) {
 						composer.startReplaceableGroup(1445294612);
-						float elevation = TooltipDefaultValues.DefaultElevation;
 						contentColor = ColorSchemes.fromScheme(composer, 3);
 						composer.endReplaceableGroup(false);
 					} else {
@@ -463,23 +452,19 @@ public final class ComposeContentLambda implements TriFunction {
 						composer.endReplaceableGroup(false);
 						contentColor = contentValue.value;
 					}
-					LinkedHashMap linkedHashMap = ModifierLists.EmptyModifiers;
 					// Builds the modifier chain from the props' modifier list, using the layout
 					// scope, app context and event dispatcher.
 					UiModifier rememberModifiers = ModifierLists.rememberModifiers((List) plainTooltipView.getProps().getModifiers().getValue(), modifierScope.layoutScope, modifierScope.appContext, modifierScope.eventDispatcher, composer, 64);
 					PlainTooltipContent plainTooltipContent = new PlainTooltipContent(7, plainTooltipView);
-					TooltipSurfaces.PlainTooltip(tooltipScope, rememberModifiers, 0.0f, null, contentColor, containerColor, ComposableLambdas.composableLambda(-2026718075, plainTooltipContent, composer), composer, (intValue & 14) | 0x30000000, 206);
+					TooltipSurfaces.PlainTooltip(tooltipScope, rememberModifiers, 0.0f, null, contentColor, containerColor, ComposableLambdas.composableLambda(-2026718075, plainTooltipContent, composer), composer, (changedFlags & 14) | 0x30000000, 206);
 					composer.endReplaceableGroup(false);
 				} else {
-					ComposerEngine composer;
 					// Rich tooltip: slots named title and text are looked up by name, and the
 					// action slot comes from fourth.
 					if (richTooltipView != null) {
-						composer = (ComposerEngine) handle;
 						composer.startReplaceableGroup(1854805323);
 						SlotView titleSlot = TooltipHelpers.findSlot(richTooltipView, "title");
 						SlotView textSlot = TooltipHelpers.findSlot(richTooltipView, "text");
-						float elevation = TooltipDefaultValues.DefaultElevation;
 						ProvidableLocal colorsLocal = TooltipLocals.LocalTooltipColors;
 						TooltipColors colors = TooltipDefaultValues.colors(((TooltipColorsHolder) composer.consume(colorsLocal)).value);
 						SlotContent title;
@@ -530,14 +515,12 @@ public final class ComposeContentLambda implements TriFunction {
 						// The final colors, after the fallback, go to the surface as one
 						// TooltipColors.
 						TooltipColors tooltipColors = new TooltipColors(containerColor, contentColor, titleColor, actionColor);
-						LinkedHashMap linkedHashMap = ModifierLists.EmptyModifiers;
 						UiModifier rememberModifiers = ModifierLists.rememberModifiers((List) richTooltipView.getProps().getModifiers().getValue(), modifierScope.layoutScope, modifierScope.appContext, modifierScope.eventDispatcher, composer, 64);
 						SlotLambda slotLambda = new SlotLambda(textSlot, 10);
-						TooltipSurfaces.RichTooltip(tooltipScope, rememberModifiers, title, action, 0.0f, null, tooltipColors, 0.0f, ComposableLambdas.composableLambda(-1996255501, slotLambda, composer), composer, intValue & 14);
+						TooltipSurfaces.RichTooltip(tooltipScope, rememberModifiers, title, action, 0.0f, null, tooltipColors, 0.0f, ComposableLambdas.composableLambda(-1996255501, slotLambda, composer), composer, changedFlags & 14);
 					} else {
 						// With neither tooltip view, an empty group keeps the group structure the
 						// same.
-						composer = (ComposerEngine) handle;
 						composer.startReplaceableGroup(1849763142);
 					}
 					// Closes the group opened by either the rich-tooltip or the empty branch.

@@ -1,10 +1,9 @@
 /*
- * The composer object that every caller gets: one slot-table composer (ComposerImpl) reached as
- * Composer, Composer2, ComposerHandle, ComposerImpl and ComposerEngine.
+ * The composer object that every caller gets: the slot-table composer (ComposerImpl).
  */
 package unnamed;
 
-public class Composer extends ComposerEngine implements Composer2, ComposerHandle {
+public class Composer extends ComposerImpl {
     public Composer(LocalValueMap locals) {
         super(locals);
     }

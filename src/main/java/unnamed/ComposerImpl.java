@@ -4,7 +4,7 @@
  * the tree: a group whose key matches the one stored at that position is reused, anything else is
  * inserted (inserting is true inside it) and groups left over at a group's end are dropped with
  * their nodes. Restart groups keep a ScopeUpdateScope whose block recomposes that group alone.
- * Composer, ComposerEngine, Composer2 and ComposerHandle all reach this object.
+ * Callers reach this object as Composer.
  */
 package unnamed;
 

@@ -25,14 +25,13 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer2 composer2 = (Composer2)composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer)changedObj;
 
         // The flag is true unless the low two bits equal 2. For example, changed = 6 gives 6 & 3 =
         // 2, so it is false, while changed = 1 gives true. Bit 0 is passed on separately.
         boolean skipping = (changed & 3) != 2;
         int defaultFlag = changed & 1;
-        Composer composer = (Composer)composer2;
 
         if (composer.shouldExecute(defaultFlag, skipping)) {
             long size = this.size;
@@ -52,7 +51,6 @@ public final class ContentLambda implements Function2 {
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalMap localMap = composer.currentCompositionLocalMap();
                 UiModifier combined = ComposedModifiers.materialize(composer, padded);
-                UiNode.COMPANION.getClass();
                 composer.startReusableNode();
 
                 // A node is created when the composer is inserting; otherwise the node already at

@@ -65,7 +65,6 @@ public abstract class ExpoUiUtilsKt {
         int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         LocalValueMap localMap = ((ComposerImpl) composer).currentLocalMap();
-        UiNodeDefaults.companion.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens the node group that end(true) closes at the bottom; every step in between
         // configures this one node.
@@ -73,7 +72,7 @@ public abstract class ExpoUiUtilsKt {
         // inserting is true when this position has no node yet, as on first composition; otherwise
         // the node already at this position is reused and only updated.
         if (composerImpl.inserting) {
-            composerImpl.createNode(LayoutNodeConstructors.createLayoutNode);
+            composerImpl.createNode(NodeFactories.CREATE_NODE);
         } else {
             composerImpl.useNode();
         }

@@ -4,12 +4,9 @@
  */
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 
 public final class ModifierLists {
-    public static final LinkedHashMap EmptyModifiers = new LinkedHashMap();
-
     private ModifierLists() {
     }
 

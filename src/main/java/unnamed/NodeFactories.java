@@ -1,14 +1,12 @@
 /*
- * The node type's companion: the factories that createNode calls to make a layout node.
+ * The factory that createNode calls to make a layout node.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public final class NodeFactories {
-    public static final NodeFactories INSTANCE = new NodeFactories();
     public static final Function0<UiNode> CREATE_NODE = UiNode::new;
-    public static final Function0<UiNode> CONSTRUCTOR = CREATE_NODE;
 
     private NodeFactories() {
     }

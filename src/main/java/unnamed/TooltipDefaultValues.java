@@ -1,12 +1,10 @@
 /*
- * Tooltip defaults: the elevation, and a rich tooltip's colours from a colour scheme (surface, on
- * surface variant, on surface, primary).
+ * Tooltip defaults: a rich tooltip's colours from a colour scheme (surface, on surface variant,
+ * on surface, primary).
  */
 package unnamed;
 
 public final class TooltipDefaultValues {
-    public static final float DefaultElevation = 3f;
-
     private TooltipDefaultValues() {
     }
 

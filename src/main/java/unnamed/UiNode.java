@@ -1,7 +1,6 @@
 /*
  * A node that a composable emits: it keeps the measure policy, locals, modifier and key hash that
  * the node updaters set, the values its renderer gives it by name, and its children in order.
- * UiNodes and UiNodeDefaults are other names of this type; COMPANION holds its factories.
  */
 package unnamed;
 
@@ -9,9 +8,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class UiNode {
-    public static final NodeFactories COMPANION = NodeFactories.INSTANCE;
-    public static final NodeFactories companion = COMPANION;
-
     public final String kind;
     public UiNode parent;
     public final ArrayList<UiNode> children = new ArrayList<>();
