@@ -11,7 +11,7 @@ public final class ColorPrimitive {
     }
 
     public static boolean isSpecified(long color) {
-        return color != 16L;
+        return color != ColorValue.UNSPECIFIED;
     }
 
     @Override

@@ -377,9 +377,9 @@ public final class ComposeContentLambda implements TriFunction {
 					composer.updateRememberedValue(rememberedState);
 				}
 				InteractionState interactionState = (InteractionState) rememberedState;
-				// A SolidBackground whose color equals 16L counts as not visible; any other
+				// A SolidBackground whose color is unspecified counts as not visible; any other
 				// background counts as visible.
-				boolean visibleBackground = !(background instanceof SolidBackground) || ((SolidBackground) background).color != 16L;
+				boolean visibleBackground = !(background instanceof SolidBackground) || ((SolidBackground) background).color != ColorValue.UNSPECIFIED;
 				UiModifier result;
 				// All four tests must pass: window focused, border active, border color specified
 				// and background visible; otherwise an empty modifier is returned.
@@ -498,18 +498,18 @@ public final class ComposeContentLambda implements TriFunction {
 						long titleColor = titleValue != null ? titleValue.value : colors.titleColor;
 						ColorValue actionValue = TooltipHelpers.toColorValue((Color) richTooltipView.getProps().getActionContentColor().getValue());
 						long actionColor = actionValue != null ? actionValue.value : colors.actionColor;
-						// 16 marks an unspecified color; fall back to the theme defaults.
+						// An unspecified color falls back to the theme defaults.
 						TooltipColors fallbackColors = TooltipDefaultValues.colors(((TooltipColorsHolder) composer.consume(colorsLocal)).value);
-						if (containerColor == 16L) {
+						if (containerColor == ColorValue.UNSPECIFIED) {
 							containerColor = fallbackColors.containerColor;
 						}
-						if (contentColor == 16L) {
+						if (contentColor == ColorValue.UNSPECIFIED) {
 							contentColor = fallbackColors.contentColor;
 						}
-						if (titleColor == 16L) {
+						if (titleColor == ColorValue.UNSPECIFIED) {
 							titleColor = fallbackColors.titleColor;
 						}
-						if (actionColor == 16L) {
+						if (actionColor == ColorValue.UNSPECIFIED) {
 							actionColor = fallbackColors.actionColor;
 						}
 						// The final colors, after the fallback, go to the surface as one

@@ -101,7 +101,7 @@ public final class DrawingTextPaint extends TextPaint {
         // A color is applied only when none is cached or the packed value differs. The value 16 is
         // ignored and leaves the cached color and shader unchanged.
         if (current == null ? true : !ColorValue.equalsPacked(current.value, value)) {
-            if (value != 16L) {
+            if (value != ColorValue.UNSPECIFIED) {
                 this.color = new ColorValue(value);
                 setColor(CommonUtils.toArgb(value));
                 this.shaderState = null;

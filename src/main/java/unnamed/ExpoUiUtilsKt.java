@@ -165,20 +165,20 @@ public abstract class ExpoUiUtilsKt {
                 defaults = new TopAppBarColorSet(ColorTokens.fromToken(palette, 34), ColorTokens.fromToken(palette, 36), ColorTokens.fromToken(palette, 17), ColorTokens.fromToken(palette, 17), ColorTokens.fromToken(palette, 18), ColorTokens.fromToken(palette, 18));
                 palette.topAppBarColorsCache = defaults;
             }
-            // 16L marks an unspecified color; fall back to the theme defaults
-            long resolvedContainer = containerColor == 16L ? defaults.containerColor : containerColor;
+            // An unspecified color falls back to the theme defaults
+            long resolvedContainer = containerColor == ColorValue.UNSPECIFIED ? defaults.containerColor : containerColor;
             long resolvedScrolledContainer;
-            // Scrolled-container and subtitle colors have no prop here; each applies the same 16L
+            // Scrolled-container and subtitle colors have no prop here; each applies the same
             // rule to ColorValue.UNSPECIFIED and picks either it or the cached default.
-            if (unspecified != 16L) {
+            if (unspecified != ColorValue.UNSPECIFIED) {
                 resolvedScrolledContainer = unspecified;
             } else {
                 resolvedScrolledContainer = defaults.scrolledContainerColor;
             }
-            long resolvedNavigationIcon = navigationIconColor == 16L ? defaults.navigationIconContentColor : navigationIconColor;
-            long resolvedTitle = titleColor == 16L ? defaults.titleContentColor : titleColor;
-            long resolvedActionIcon = actionIconColor == 16L ? defaults.actionIconContentColor : actionIconColor;
-            long resolvedSubtitle = unspecified != 16L ? unspecified : defaults.subtitleContentColor;
+            long resolvedNavigationIcon = navigationIconColor == ColorValue.UNSPECIFIED ? defaults.navigationIconContentColor : navigationIconColor;
+            long resolvedTitle = titleColor == ColorValue.UNSPECIFIED ? defaults.titleContentColor : titleColor;
+            long resolvedActionIcon = actionIconColor == ColorValue.UNSPECIFIED ? defaults.actionIconContentColor : actionIconColor;
+            long resolvedSubtitle = unspecified != ColorValue.UNSPECIFIED ? unspecified : defaults.subtitleContentColor;
             TopAppBarColorSet colorSet = new TopAppBarColorSet(resolvedContainer, resolvedScrolledContainer, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon, resolvedSubtitle);
             LinkedHashMap linkedHashMap = ModifierRegistry.factories;
             // Prop modifiers are built through ModifierRegistry with the scope's app context,
