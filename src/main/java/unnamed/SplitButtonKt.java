@@ -15,7 +15,6 @@ import expo.modules.ui.SplitButtonLeadingButtonProps;
 import expo.modules.ui.SplitButtonTrailingButtonProps;
 
 import java.io.IOException;
-import java.util.Collection;
 import java.util.List;
 import java.util.TreeMap;
 
@@ -30,79 +29,77 @@ public abstract class SplitButtonKt {
      * 4-6. When the caller left a group at zero, the slot table is asked, which gives 4 or 32 for
      * a changed argument and 2 or 16 for an unchanged one.
      */
-    public static final void SplitButtonLayout(final SplitButtonScopeImpl splitButtonScopeImpl, final SplitButtonLayoutProps splitButtonLayoutProps, Composer composer, final int i) {
-        int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startRestartGroup(-630719029);
+    public static final void SplitButtonLayout(final SplitButtonScopeImpl splitButtonScopeImpl, final SplitButtonLayoutProps splitButtonLayoutProps, Composer composer, final int changed) {
+        int dirty;
+        composer.startRestartGroup(-630719029);
         // Bit 8 of the changed flags selects instance comparison over equality.
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? startRestartGroup.changed(splitButtonScopeImpl) : startRestartGroup.changedInstance(splitButtonScopeImpl)) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(splitButtonScopeImpl) : composer.changedInstance(splitButtonScopeImpl)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changedInstance(splitButtonLayoutProps) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(splitButtonLayoutProps) ? 32 : 16;
         }
-        // With i = 0 and both arguments unchanged, i2 is 2 | 16 = 18, and 18 & 19 equals 18, so
-        // the second argument is false and only bit 0 of i2, passed first, can still lead to the
-        // body running.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+        // With changed = 0 and both arguments unchanged, dirty is 2 | 16 = 18, and 18 & 19 equals
+        // 18, so the second argument is false and only bit 0 of dirty, passed first, can still lead
+        // to the body running.
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Float spacing = splitButtonLayoutProps.getSpacing();
             // A null spacing falls back to SplitButtonDefaults.defaultSpacing.
             float spacingValue = spacing != null ? spacing.floatValue() : SplitButtonDefaults.defaultSpacing;
-            Modifier modifier = ModifierUtilsKt.modifier(splitButtonLayoutProps.getModifiers(), splitButtonScopeImpl.sharedTransitionScope, splitButtonScopeImpl.animatedVisibilityScope, splitButtonScopeImpl.animationScope, startRestartGroup, 64);
+            Modifier modifier = ModifierUtilsKt.modifier(splitButtonLayoutProps.getModifiers(), splitButtonScopeImpl.sharedTransitionScope, splitButtonScopeImpl.animatedVisibilityScope, splitButtonScopeImpl.animationScope, composer, 64);
             // The leading and trailing slots are remembered lambdas keyed by fixed integers, so
             // recompositions reuse the same instances; both capture the scope object.
-            SplitButtonImpl.SplitButton(ComposableLambdaKt.rememberComposableLambda(-2147314784, new SplitButtonLambda(splitButtonScopeImpl, 11), startRestartGroup), ComposableLambdaKt.rememberComposableLambda(-1974900703, new SplitButtonLambda(splitButtonScopeImpl, 12), startRestartGroup), modifier, spacingValue, startRestartGroup, 54);
+            SplitButtonImpl.SplitButton(ComposableLambdaKt.rememberComposableLambda(-2147314784, new SplitButtonLambda(splitButtonScopeImpl, 11), composer), ComposableLambdaKt.rememberComposableLambda(-1974900703, new SplitButtonLambda(splitButtonScopeImpl, 12), composer), modifier, spacingValue, composer, 54);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         // A null result means nothing in this group read state, so no restart block is stored;
         // otherwise the stored lambda captures the original flags and both arguments for a later
         // recomposition of this group alone.
-        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new LayoutRestartLambda(i, 27, splitButtonScopeImpl, splitButtonLayoutProps);
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new LayoutRestartLambda(changed, 27, splitButtonScopeImpl, splitButtonLayoutProps);
         }
     }
 
     /**
      * Adds a third group of bits, 7-9 (128 unchanged, 256 changed), for the leading button scope.
      */
-    public static final void LeadingButton(final SplitButtonScopeImpl splitButtonScopeImpl, final SplitButtonLeadingButtonProps splitButtonLeadingButtonProps, final LeadingButtonScopeImpl leadingButtonScopeImpl, Composer composer, final int i) {
-        int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startRestartGroup(-2026567915);
-        if ((i & 6) == 0) {
-            i2 = i | (((i & 8) == 0 ? startRestartGroup.changed(splitButtonScopeImpl) : startRestartGroup.changedInstance(splitButtonScopeImpl)) ? 4 : 2);
+    public static final void LeadingButton(final SplitButtonScopeImpl splitButtonScopeImpl, final SplitButtonLeadingButtonProps splitButtonLeadingButtonProps, final LeadingButtonScopeImpl leadingButtonScopeImpl, Composer composer, final int changed) {
+        int dirty;
+        composer.startRestartGroup(-2026567915);
+        if ((changed & 6) == 0) {
+            dirty = changed | (((changed & 8) == 0 ? composer.changed(splitButtonScopeImpl) : composer.changedInstance(splitButtonScopeImpl)) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changedInstance(splitButtonLeadingButtonProps) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(splitButtonLeadingButtonProps) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= startRestartGroup.changedInstance(leadingButtonScopeImpl) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(leadingButtonScopeImpl) ? 256 : 128;
         }
         // 146 is 2 | 16 | 128, meaning all three arguments are unchanged; the mask 147 also keeps
         // bit 0, so any changed argument or a set bit 0 makes the second argument true.
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SplitButtonDefaults splitButtonDefaults = SplitButtonDefaults.INSTANCE;
             boolean enabled = splitButtonLeadingButtonProps.getEnabled();
             // The four prop colors are converted in the order container, content, disabled
             // container, disabled content.
-            ButtonColors colors = ButtonDefaults.colors(ColorConversionsKt.toColor(splitButtonLeadingButtonProps.getColors().getContainerColor()), ColorConversionsKt.toColor(splitButtonLeadingButtonProps.getColors().getContentColor()), ColorConversionsKt.toColor(splitButtonLeadingButtonProps.getColors().getDisabledContainerColor()), ColorConversionsKt.toColor(splitButtonLeadingButtonProps.getColors().getDisabledContentColor()), startRestartGroup);
-            Modifier modifier = ModifierUtilsKt.modifier(splitButtonLeadingButtonProps.getModifiers(), splitButtonScopeImpl.sharedTransitionScope, splitButtonScopeImpl.animatedVisibilityScope, splitButtonScopeImpl.animationScope, startRestartGroup, 64);
+            ButtonColors colors = ButtonDefaults.colors(ColorConversionsKt.toColor(splitButtonLeadingButtonProps.getColors().getContainerColor()), ColorConversionsKt.toColor(splitButtonLeadingButtonProps.getColors().getContentColor()), ColorConversionsKt.toColor(splitButtonLeadingButtonProps.getColors().getDisabledContainerColor()), ColorConversionsKt.toColor(splitButtonLeadingButtonProps.getColors().getDisabledContentColor()), composer);
+            Modifier modifier = ModifierUtilsKt.modifier(splitButtonLeadingButtonProps.getModifiers(), splitButtonScopeImpl.sharedTransitionScope, splitButtonScopeImpl.animatedVisibilityScope, splitButtonScopeImpl.animationScope, composer, 64);
             // Shifting right by 6 moves the leading scope's bits 7-9 into bits 1-3, the slot of
             // the callee's first argument: a changed scope contributes 256, and (256 >> 6) & 14 =
             // 4. The nulls fill the optional parameters that are not used here.
-            splitButtonDefaults.LeadingButton(leadingButtonScopeImpl, modifier, enabled, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(-831843271, new ScopeLambda(splitButtonScopeImpl, 24), startRestartGroup), startRestartGroup, ((i2 >> 6) & 14) | 0x30000000);
+            splitButtonDefaults.LeadingButton(leadingButtonScopeImpl, modifier, enabled, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(-831843271, new ScopeLambda(splitButtonScopeImpl, 24), composer), composer, ((dirty >> 6) & 14) | 0x30000000);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonRestartLambda(i, 11, splitButtonScopeImpl, splitButtonLeadingButtonProps, leadingButtonScopeImpl);
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ButtonRestartLambda(changed, 11, splitButtonScopeImpl, splitButtonLeadingButtonProps, leadingButtonScopeImpl);
         }
     }
 
@@ -110,80 +107,80 @@ public abstract class SplitButtonKt {
      * Uses the same three bit groups as LeadingButton, with the checked-change callback in bits
      * 7-9.
      */
-    public static final void TrailingButton(final SplitButtonScopeImpl splitButtonScopeImpl, final SplitButtonTrailingButtonProps splitButtonTrailingButtonProps, final Function1<? super Boolean, Unit> function1, Composer composer, final int i) {
-        int i2;
-        ComposerImpl startRestartGroup = (ComposerImpl) composer;
-        startRestartGroup.startRestartGroup(1987675358);
-        if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? startRestartGroup.changed(splitButtonScopeImpl) : startRestartGroup.changedInstance(splitButtonScopeImpl)) ? 4 : 2) | i;
+    public static final void TrailingButton(final SplitButtonScopeImpl splitButtonScopeImpl, final SplitButtonTrailingButtonProps splitButtonTrailingButtonProps, final Function1<? super Boolean, Unit> onCheckedChange, Composer composer, final int changed) {
+        int dirty;
+        composer.startRestartGroup(1987675358);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? composer.changed(splitButtonScopeImpl) : composer.changedInstance(splitButtonScopeImpl)) ? 4 : 2) | changed;
         } else {
-            i2 = i;
+            dirty = changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= startRestartGroup.changedInstance(splitButtonTrailingButtonProps) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedInstance(splitButtonTrailingButtonProps) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= startRestartGroup.changedInstance(function1) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedInstance(onCheckedChange) ? 256 : 128;
         }
-        if (startRestartGroup.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             SplitButtonDefaults splitButtonDefaults = SplitButtonDefaults.INSTANCE;
             boolean checked = splitButtonTrailingButtonProps.getChecked();
             boolean enabled = splitButtonTrailingButtonProps.getEnabled();
-            ButtonColors colors = ButtonDefaults.colors(ColorConversionsKt.toColor(splitButtonTrailingButtonProps.getColors().getContainerColor()), ColorConversionsKt.toColor(splitButtonTrailingButtonProps.getColors().getContentColor()), ColorConversionsKt.toColor(splitButtonTrailingButtonProps.getColors().getDisabledContainerColor()), ColorConversionsKt.toColor(splitButtonTrailingButtonProps.getColors().getDisabledContentColor()), startRestartGroup);
-            Modifier modifier = ModifierUtilsKt.modifier(splitButtonTrailingButtonProps.getModifiers(), splitButtonScopeImpl.sharedTransitionScope, splitButtonScopeImpl.animatedVisibilityScope, splitButtonScopeImpl.animationScope, startRestartGroup, 64);
+            ButtonColors colors = ButtonDefaults.colors(ColorConversionsKt.toColor(splitButtonTrailingButtonProps.getColors().getContainerColor()), ColorConversionsKt.toColor(splitButtonTrailingButtonProps.getColors().getContentColor()), ColorConversionsKt.toColor(splitButtonTrailingButtonProps.getColors().getDisabledContainerColor()), ColorConversionsKt.toColor(splitButtonTrailingButtonProps.getColors().getDisabledContentColor()), composer);
+            Modifier modifier = ModifierUtilsKt.modifier(splitButtonTrailingButtonProps.getModifiers(), splitButtonScopeImpl.sharedTransitionScope, splitButtonScopeImpl.animatedVisibilityScope, splitButtonScopeImpl.animationScope, composer, 64);
             // Recreate the checked-change callback only when the passed function changed.
-            boolean z = (i2 & 896) == 256;
-            Object rememberedValue = startRestartGroup.rememberedValue();
+            boolean callbackChanged = (dirty & 896) == 256;
+            Object rememberedValue = composer.rememberedValue();
             // The rememberedValue read must come before updateRememberedValue, which overwrites
-            // that same slot; the Empty check also creates the wrapper on first composition when z
-            // is false.
-            if (z || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new CheckedChangeLambda(10, function1);
-                startRestartGroup.updateRememberedValue(rememberedValue);
+            // that same slot; the Empty check also creates the wrapper on first composition when
+            // callbackChanged is false.
+            if (callbackChanged || rememberedValue == ComposerCompanion.Empty) {
+                rememberedValue = new CheckedChangeLambda(10, onCheckedChange);
+                composer.updateRememberedValue(rememberedValue);
             }
-            Function1<? super Boolean, Unit> function12 = (Function1) rememberedValue;
+            Function1<? super Boolean, Unit> onCheckedChangeCallback = (Function1) rememberedValue;
             // Passing 0 as the flags leaves every argument for the callee to compare itself.
-            splitButtonDefaults.TrailingButton(checked, function12, modifier, enabled, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(1904209524, new ScopeLambda(splitButtonScopeImpl, 23), startRestartGroup), startRestartGroup, 0);
+            splitButtonDefaults.TrailingButton(checked, onCheckedChangeCallback, modifier, enabled, null, colors, null, null, ComposableLambdaKt.rememberComposableLambda(1904209524, new ScopeLambda(splitButtonScopeImpl, 23), composer), composer, 0);
         } else {
-            startRestartGroup.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        final ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonRestartLambda(i, 10, splitButtonScopeImpl, splitButtonTrailingButtonProps, function1);
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = new ButtonRestartLambda(changed, 10, splitButtonScopeImpl, splitButtonTrailingButtonProps, onCheckedChange);
         }
     }
 
     /**
-     * Starts the view at translation (f, f2) and returns an animator toward (f3, f4), or null when
-     * no movement is needed, so callers must handle null. When the transition's view carries a
-     * stored position, the start is recomputed relative to (i, i2): with a stored [120, 80], i =
-     * 100, i2 = 50 and a current translation of (5, 0), the start becomes (25, 30).
+     * Starts the view at translation (startX, startY) and returns an animator toward (endX, endY),
+     * or null when no movement is needed, so callers must handle null. When the transition's view
+     * carries a stored position, the start is recomputed relative to (viewPosX, viewPosY): with a
+     * stored [120, 80], viewPosX = 100, viewPosY = 50 and a current translation of (5, 0), the
+     * start becomes (25, 30).
      */
-    public static ObjectAnimator createTranslationAnimator(final View view, TransitionValues transitionValues, int i, int i2, float f, float f2, float f3, float f4, TimeInterpolator timeInterpolator, AnimatorOwner animatorOwner) {
+    public static ObjectAnimator createTranslationAnimator(final View view, TransitionValues transitionValues, int viewPosX, int viewPosY, float startX, float startY, float endX, float endY, TimeInterpolator timeInterpolator, AnimatorOwner animatorOwner) {
         float translationX = view.getTranslationX();
         float translationY = view.getTranslationY();
-        View view2 = transitionValues.view;
-        int[] iArr = (int[]) view2.getTag(R.id.transition_position);
+        View transitionView = transitionValues.view;
+        int[] storedPosition = (int[]) transitionView.getTag(R.id.transition_position);
         // A stored position replaces the given start values.
-        if (iArr != null) {
-            f = (iArr[0] - i) + translationX;
-            f2 = (iArr[1] - i2) + translationY;
+        if (storedPosition != null) {
+            startX = (storedPosition[0] - viewPosX) + translationX;
+            startY = (storedPosition[1] - viewPosY) + translationY;
         }
         // The start translation is applied at once, before any animator exists, so the view is
         // already in place even when null is returned.
-        view.setTranslationX(f);
-        view.setTranslationY(f2);
-        if (f == f3 && f2 == f4) {
+        view.setTranslationX(startX);
+        view.setTranslationY(startY);
+        if (startX == endX && startY == endY) {
             return null;
         }
-        ObjectAnimator ofPropertyValuesHolder = ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat(View.TRANSLATION_X, f, f3), PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, f2, f4));
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(view, PropertyValuesHolder.ofFloat(View.TRANSLATION_X, startX, endX), PropertyValuesHolder.ofFloat(View.TRANSLATION_Y, startY, endY));
         // The listener receives the translation read on entry and the transition's view, and is
         // registered with both the owner and the animator.
-        TranslationListener translationListener = new TranslationListener(view, view2, translationX, translationY);
+        TranslationListener translationListener = new TranslationListener(view, transitionView, translationX, translationY);
         animatorOwner.attach(translationListener);
-        ofPropertyValuesHolder.addListener(translationListener);
-        ofPropertyValuesHolder.setInterpolator(timeInterpolator);
-        return ofPropertyValuesHolder;
+        animator.addListener(translationListener);
+        animator.setInterpolator(timeInterpolator);
+        return animator;
     }
 
     /**
@@ -193,19 +190,17 @@ public abstract class SplitButtonKt {
      * ends, or when a parent is not a View.
      */
     public static final SavedStateRegistryOwner findSavedStateOwner(View view) {
-        View view2 = view;
         while (true) {
-            View view3 = view2;
-            if (view3 == null) {
+            if (view == null) {
                 return null;
             }
-            Object tag = view3.getTag(R.id.view_tree_saved_state_registry_owner);
-            SavedStateRegistryOwner savedStateRegistryOwner2 = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
-            if (savedStateRegistryOwner2 != null) {
-                return savedStateRegistryOwner2;
+            Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
+            SavedStateRegistryOwner owner = tag instanceof SavedStateRegistryOwner ? (SavedStateRegistryOwner) tag : null;
+            if (owner != null) {
+                return owner;
             }
-            ViewParent parent = ViewCompatHelper.getParent(view3);
-            view2 = parent instanceof View ? (View) parent : null;
+            ViewParent parent = ViewCompatHelper.getParent(view);
+            view = parent instanceof View ? (View) parent : null;
         }
     }
 
@@ -213,9 +208,9 @@ public abstract class SplitButtonKt {
      * Acts only while the composer is inserting a new node, so the int reaches the updater once,
      * on creation, and later recompositions leave it untouched.
      */
-    public static final void updateIntState(Composer composer, Integer num) {
-        if (((ComposerImpl) composer).inserting) {
-            ((ComposerImpl) composer).apply(num, SingletonLambdas.intUpdater);
+    public static final void updateIntState(Composer composer, Integer value) {
+        if (composer.inserting) {
+            composer.apply(value, SingletonLambdas.intUpdater);
         }
     }
 
@@ -277,58 +272,55 @@ public abstract class SplitButtonKt {
      * empty cursor gives an empty list, and rows keep cursor order.
      */
     public static final List<ForeignKey> readForeignKeys(Cursor cursor) {
-        int columnIndex = cursor.getColumnIndex("id");
-        int columnIndex2 = cursor.getColumnIndex("seq");
-        int columnIndex3 = cursor.getColumnIndex("from");
-        int columnIndex4 = cursor.getColumnIndex("to");
-        MutableObjectList mutableListOf = ObjectListKt.mutableObjectListOf();
+        int idColumn = cursor.getColumnIndex("id");
+        int seqColumn = cursor.getColumnIndex("seq");
+        int fromColumn = cursor.getColumnIndex("from");
+        int toColumn = cursor.getColumnIndex("to");
+        MutableObjectList foreignKeys = ObjectListKt.mutableObjectListOf();
         while (cursor.moveToNext()) {
-            int i = cursor.getInt(columnIndex);
-            int i2 = cursor.getInt(columnIndex2);
-            String string = cursor.getString(columnIndex3);
-            String string2 = cursor.getString(columnIndex4);
+            int id = cursor.getInt(idColumn);
+            int seq = cursor.getInt(seqColumn);
+            String from = cursor.getString(fromColumn);
+            String to = cursor.getString(toColumn);
             // ForeignKey takes its values in the order from, id, seq, to.
-            mutableListOf.add(new ForeignKey(string, i, i2, string2));
+            foreignKeys.add(new ForeignKey(from, id, seq, to));
         }
-        return CollectionUtils.toList(ObjectListKt.asList(mutableListOf));
+        return CollectionUtils.toList(ObjectListKt.asList(foreignKeys));
     }
 
-    public static final IndexInfo readIndexInfo(SupportSQLiteDatabase supportSQLiteDatabase, String str, boolean z) throws IOException {
-        Cursor query = supportSQLiteDatabase.query(new RawQuery("PRAGMA index_xinfo(`" + str + "`)", 1));
+    public static final IndexInfo readIndexInfo(SupportSQLiteDatabase database, String name, boolean unique) throws IOException {
+        Cursor cursor = database.query(new RawQuery("PRAGMA index_xinfo(`" + name + "`)", 1));
         IndexInfo indexInfo;
         try {
-            int columnIndex = query.getColumnIndex("seqno");
-            int columnIndex2 = query.getColumnIndex("cid");
-            int columnIndex3 = query.getColumnIndex("name");
-            int columnIndex4 = query.getColumnIndex("desc");
-            if (columnIndex == -1 || columnIndex2 == -1 || columnIndex3 == -1 || columnIndex4 == -1) {
+            int seqnoColumn = cursor.getColumnIndex("seqno");
+            int cidColumn = cursor.getColumnIndex("cid");
+            int nameColumn = cursor.getColumnIndex("name");
+            int descColumn = cursor.getColumnIndex("desc");
+            if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
                 indexInfo = null;
             } else {
                 // Both maps are keyed by seqno, so their values come out in index order and the
                 // name list and the order list stay aligned entry for entry.
-                TreeMap treeMap = new TreeMap();
-                TreeMap treeMap2 = new TreeMap();
-                while (query.moveToNext()) {
+                TreeMap columns = new TreeMap();
+                TreeMap orders = new TreeMap();
+                while (cursor.moveToNext()) {
                     // Negative column ids are skipped.
-                    if (query.getInt(columnIndex2) >= 0) {
-                        int i = query.getInt(columnIndex);
-                        treeMap.put(Integer.valueOf(i), query.getString(columnIndex3));
+                    if (cursor.getInt(cidColumn) >= 0) {
+                        int seqno = cursor.getInt(seqnoColumn);
+                        columns.put(Integer.valueOf(seqno), cursor.getString(nameColumn));
                         // A desc value above 0 marks a descending column; 0 gives ASC.
-                        treeMap2.put(Integer.valueOf(i), query.getInt(columnIndex4) > 0 ? "DESC" : "ASC");
+                        orders.put(Integer.valueOf(seqno), cursor.getInt(descColumn) > 0 ? "DESC" : "ASC");
                     }
                 }
-                Collection values = treeMap.values();
-                List list = CollectionUtils.copyToList(values);
-                Collection values2 = treeMap2.values();
-                indexInfo = new IndexInfo(str, z, list, CollectionUtils.copyToList(values2));
+                indexInfo = new IndexInfo(name, unique, CollectionUtils.copyToList(columns.values()), CollectionUtils.copyToList(orders.values()));
             }
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // On failure, closeFinally closes the cursor with the throwable attached before it is
             // rethrown; on success, the cursor is closed after the try instead.
-            CloseableKt.closeFinally(query, th);
-            throw th;
+            CloseableKt.closeFinally(cursor, error);
+            throw error;
         }
-        query.close();
+        cursor.close();
         return indexInfo;
     }
 
@@ -337,19 +329,18 @@ public abstract class SplitButtonKt {
      * unlike updateIntState.
      */
     public static final void rememberUnit(Composer composer) {
-        ((ComposerImpl) composer).apply(Unit.INSTANCE, new UnitLambda(17));
+        composer.apply(Unit.INSTANCE, new UnitLambda(17));
     }
 
     /**
      * Stores the value and applies the block only on insertion or when the value differs by
      * equality from the remembered one; while inserting, the comparison is skipped. Updating the
-     * slot before apply means the next composition compares against t.
+     * slot before apply means the next composition compares against value.
      */
-    public static final <T> void updateRemembered(Composer composer, T t, Function2<? super T, ? super Composer, Unit> function2) {
-        if (((ComposerImpl) composer).inserting || !Intrinsics.areEqual(((ComposerImpl) composer).rememberedValue(), t)) {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.updateRememberedValue(t);
-            composerImpl.apply(t, function2);
+    public static final <T> void updateRemembered(Composer composer, T value, Function2<? super T, ? super Composer, Unit> block) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
         }
     }
 
@@ -363,19 +354,19 @@ public abstract class SplitButtonKt {
         Path path = new Path();
         MutableObjectList segments = composePath.segments;
         path.rewind();
-        boolean z = true;
+        boolean first = true;
         int i = 0;
         for (int size = segments.getSize(); i < size; i++) {
             PathSegment pathSegment = (PathSegment) segments.get(i);
-            // z is true only for the first segment, so later segments continue from the previous
-            // end point.
-            if (z) {
-                float[] fArr = pathSegment.points;
-                path.moveTo(fArr[0], fArr[1]);
-                z = false;
+            // first is true only for the first segment, so later segments continue from the
+            // previous end point.
+            if (first) {
+                float[] points = pathSegment.points;
+                path.moveTo(points[0], points[1]);
+                first = false;
             }
-            float[] fArr2 = pathSegment.points;
-            path.cubicTo(fArr2[2], fArr2[3], fArr2[4], fArr2[5], pathSegment.endX(), pathSegment.endY());
+            float[] points = pathSegment.points;
+            path.cubicTo(points[2], points[3], points[4], points[5], pathSegment.endX(), pathSegment.endY());
         }
         path.close();
         return path;
