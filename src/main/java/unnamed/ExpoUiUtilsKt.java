@@ -33,7 +33,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -135,8 +134,6 @@ public abstract class ExpoUiUtilsKt {
                 // explicit and default insets is treated as replacing that content rather than
                 // updating it.
                 composerImpl.startReplaceGroup(17741126);
-                FloatInsets floatInsets = LayoutDefaults.zeroBounds;
-                WeakHashMap weakHashMap = InsetsRegistry.viewInsets;
                 AndroidInsets systemBars = InsetsHolder.current(composerImpl).systemBars;
                 AndroidInsets displayCutout = InsetsHolder.current(composerImpl).displayCutout;
                 UnionInsets unionInsets = new UnionInsets(systemBars, displayCutout);
@@ -148,7 +145,6 @@ public abstract class ExpoUiUtilsKt {
                 composerImpl.startReplaceGroup(17732229);
                 composerImpl.end(false);
             }
-            FloatInsets floatInsets2 = LayoutDefaults.zeroBounds;
             // Each prop color is parsed into its own packed long so that each one can fall back to
             // the theme default on its own.
             long containerColor = ColorParsing.toColorLong(topAppBarProps.getColors().getContainerColor());
@@ -180,7 +176,6 @@ public abstract class ExpoUiUtilsKt {
             long resolvedActionIcon = actionIconColor == ColorValue.UNSPECIFIED ? defaults.actionIconContentColor : actionIconColor;
             long resolvedSubtitle = unspecified != ColorValue.UNSPECIFIED ? unspecified : defaults.subtitleContentColor;
             TopAppBarColorSet colorSet = new TopAppBarColorSet(resolvedContainer, resolvedScrolledContainer, resolvedNavigationIcon, resolvedTitle, resolvedActionIcon, resolvedSubtitle);
-            LinkedHashMap linkedHashMap = ModifierRegistry.factories;
             // Prop modifiers are built through ModifierRegistry with the scope's app context,
             // event dispatcher and parent scope.
             UiModifier modifier = ModifierRegistry.buildModifier(topAppBarProps.getModifiers(), splitButtonScope.appContext, splitButtonScope.eventDispatcher, splitButtonScope.parentScope, composerImpl, 64);
@@ -254,19 +249,19 @@ public abstract class ExpoUiUtilsKt {
      */
     public static final LinkedHashMap createConstants(List<? extends ViewManager<?, ?>> managers, Map<String, Object> bubblingEvents, Map<String, Object> directEvents) {
         managers.getClass();
-        Map map = EventTypeConstants.baseConstants;
-        map.getClass();
+        Map baseConstants = EventTypeConstants.baseConstants;
+        baseConstants.getClass();
         // Copies the base constants so adding manager entries never changes the shared map.
-        LinkedHashMap linkedHashMap = new LinkedHashMap(map);
-        Map map2 = EventTypeConstants.genericBubblingEventTypes;
-        Map map3 = EventTypeConstants.genericDirectEventTypes;
+        LinkedHashMap constants = new LinkedHashMap(baseConstants);
+        Map bubblingEventTypes = EventTypeConstants.genericBubblingEventTypes;
+        Map directEventTypes = EventTypeConstants.genericDirectEventTypes;
         // The caller's maps are seeded with the generic types before any manager is merged, so a
         // manager entry under the same key deep-merges into or replaces the generic one.
         if (bubblingEvents != null) {
-            bubblingEvents.putAll(map2);
+            bubblingEvents.putAll(bubblingEventTypes);
         }
         if (directEvents != null) {
-            directEvents.putAll(map3);
+            directEvents.putAll(directEventTypes);
         }
         // Managers are processed in list order; in the shared event maps a later manager's entry
         // under an existing key merges into or replaces the earlier one, and a duplicate manager
@@ -274,14 +269,14 @@ public abstract class ExpoUiUtilsKt {
         for (ViewManager<?, ?> viewManager : managers) {
             String name = viewManager.getName();
             name.getClass();
-            Map createManagerConstants = createManagerConstants(viewManager, bubblingEvents, directEvents);
-            if (!createManagerConstants.isEmpty()) {
-                linkedHashMap.put(name, createManagerConstants);
+            Map managerConstants = createManagerConstants(viewManager, bubblingEvents, directEvents);
+            if (!managerConstants.isEmpty()) {
+                constants.put(name, managerConstants);
             }
         }
-        linkedHashMap.put("genericBubblingEventTypes", map2);
-        linkedHashMap.put("genericDirectEventTypes", map3);
-        return linkedHashMap;
+        constants.put("genericBubblingEventTypes", bubblingEventTypes);
+        constants.put("genericDirectEventTypes", directEventTypes);
+        return constants;
     }
 
     /**
@@ -294,53 +289,53 @@ public abstract class ExpoUiUtilsKt {
     public static final LinkedHashMap createManagerConstants(ViewManager<?, ?> viewManager, Map<String, Object> bubblingEvents, Map<String, Object> directEvents) {
         FeatureFlagProvider useFabricInterop = FeatureFlags.provider;
         viewManager.getClass();
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
+        LinkedHashMap constants = new LinkedHashMap();
         Map exportedCustomBubblingEventTypeConstants = viewManager.getExportedCustomBubblingEventTypeConstants();
         if (exportedCustomBubblingEventTypeConstants != null) {
             // With the flag on, for example, an exported "onPress" entry also becomes reachable as
             // "topPress" before merging.
-            Map prefixBubblingEventNames = useFabricInterop.useFabricInterop() ? prefixBubblingEventNames(exportedCustomBubblingEventTypeConstants) : exportedCustomBubblingEventTypeConstants;
-            mergeEventTypes(bubblingEvents, prefixBubblingEventNames);
-            mergeEventTypes(prefixBubblingEventNames, null);
-            linkedHashMap.put("bubblingEventTypes", prefixBubblingEventNames);
-            exportedCustomBubblingEventTypeConstants = prefixBubblingEventNames;
+            Map bubblingEventTypes = useFabricInterop.useFabricInterop() ? prefixBubblingEventNames(exportedCustomBubblingEventTypeConstants) : exportedCustomBubblingEventTypeConstants;
+            mergeEventTypes(bubblingEvents, bubblingEventTypes);
+            mergeEventTypes(bubblingEventTypes, null);
+            constants.put("bubblingEventTypes", bubblingEventTypes);
+            exportedCustomBubblingEventTypeConstants = bubblingEventTypes;
         }
         // Direct events follow the same path as bubbling events but feed directEvents and the
         // directEventTypes key.
         Map exportedCustomDirectEventTypeConstants = viewManager.getExportedCustomDirectEventTypeConstants();
         viewManager.getName().getClass();
         if (exportedCustomDirectEventTypeConstants != null) {
-            Map prefixBubblingEventNames2 = useFabricInterop.useFabricInterop() ? prefixBubblingEventNames(exportedCustomDirectEventTypeConstants) : exportedCustomDirectEventTypeConstants;
-            mergeEventTypes(directEvents, prefixBubblingEventNames2);
-            mergeEventTypes(prefixBubblingEventNames2, null);
-            linkedHashMap.put("directEventTypes", prefixBubblingEventNames2);
-            exportedCustomDirectEventTypeConstants = prefixBubblingEventNames2;
+            Map directEventTypes = useFabricInterop.useFabricInterop() ? prefixBubblingEventNames(exportedCustomDirectEventTypeConstants) : exportedCustomDirectEventTypeConstants;
+            mergeEventTypes(directEvents, directEventTypes);
+            mergeEventTypes(directEventTypes, null);
+            constants.put("directEventTypes", directEventTypes);
+            exportedCustomDirectEventTypeConstants = directEventTypes;
         }
         Map exportedViewConstants = viewManager.getExportedViewConstants();
         if (exportedViewConstants != null) {
-            linkedHashMap.put("Constants", exportedViewConstants);
+            constants.put("Constants", exportedViewConstants);
         }
         Map commandsMap = viewManager.getCommandsMap();
         if (commandsMap != null) {
-            linkedHashMap.put("Commands", commandsMap);
+            constants.put("Commands", commandsMap);
         }
         // Unlike the other sections, native props are used without a null check, and an empty map
         // is left out.
         Map<String, String> nativeProps = viewManager.getNativeProps();
         if (!nativeProps.isEmpty()) {
-            linkedHashMap.put("NativeProps", nativeProps);
+            constants.put("NativeProps", nativeProps);
         }
-        return linkedHashMap;
+        return constants;
     }
 
     // Re-registers every event name that lacks the "top" prefix under its "top"-prefixed form
     public static Map prefixBubblingEventNames(Map map) {
         // Names are collected first and written in a second loop because putting into a map while
         // iterating its key set would throw ConcurrentModificationException.
-        HashSet hashSet = new HashSet();
-        for (String str : (Set<String>) map.keySet()) {
-            if (!StringFunctions.startsWith(str, "top", false)) {
-                hashSet.add(str);
+        HashSet names = new HashSet();
+        for (String name : (Set<String>) map.keySet()) {
+            if (!StringFunctions.startsWith(name, "top", false)) {
+                names.add(name);
             }
         }
         // A non-HashMap input is copied so the puts below go to a new map; a HashMap input is
@@ -348,10 +343,10 @@ public abstract class ExpoUiUtilsKt {
         if (!(map instanceof HashMap)) {
             map = new HashMap(map);
         }
-        for (String str2 : (HashSet<String>) hashSet) {
+        for (String name : (HashSet<String>) names) {
             // A null value for a collected name is reported through ErrorFunctions.fail.
-            Object obj = map.get(str2);
-            if (obj == null) {
+            Object value = map.get(name);
+            if (value == null) {
                 ErrorFunctions.fail("Required value was null.");
                 map = null;
                 break;
@@ -361,17 +356,17 @@ public abstract class ExpoUiUtilsKt {
             // letter uppercased under the default locale and becomes "topChange". The original
             // keys stay, so both names map to the same value object, and a key already starting
             // with "top" is left alone.
-            if (StringFunctions.startsWith(str2, "on", false)) {
-                suffix = str2.substring(2);
+            if (StringFunctions.startsWith(name, "on", false)) {
+                suffix = name.substring(2);
             } else {
-                String firstLetter = str2.substring(0, 1);
+                String firstLetter = name.substring(0, 1);
                 Locale locale = Locale.getDefault();
                 locale.getClass();
                 String upperCase = firstLetter.toUpperCase(locale);
                 upperCase.getClass();
-                suffix = upperCase.concat(str2.substring(1));
+                suffix = upperCase.concat(name.substring(1));
             }
-            map.put("top".concat(suffix), obj);
+            map.put("top".concat(suffix), value);
         }
         return map;
     }
@@ -777,7 +772,6 @@ public abstract class ExpoUiUtilsKt {
         // variant fills which action.
         KeyboardActionsValue keyboardActions = new KeyboardActionsValue(action0, action1, action2, action3, action4, action5);
 
-        LinkedHashMap linkedHashMap = ModifierRegistry.factories;
         // The prop modifiers are built first, focusRequester is attached to them, and
         // onFocusChanged is then applied outside that.
         UiModifier focusModifier = FocusModifiers.focusRequester(ModifierRegistry.buildModifier(modifiers, scope.appContext, scope.eventDispatcher, scope.parentScope, composerImpl, changedFlags >> 18 & 0xe | 0x40), focusRequester);
