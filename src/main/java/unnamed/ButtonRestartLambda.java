@@ -28,7 +28,7 @@ public final class ButtonRestartLambda implements Function2<Object, Object, Unit
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        int forced = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int forced = ChangedFlags.update(flags | 1);
         if (kind == 11) {
             SplitButtonKt.LeadingButton(scope, (SplitButtonLeadingButtonProps) props, (LeadingButtonScopeImpl) third, (Composer) composer, forced);
         } else {

@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements TriFunction {
 	public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
 		// Compared by identity with each remembered slot to tell a first composition from a later
 		// one.
-		EmptyMarker empty = ComposerMarkers.EMPTY;
+		EmptyMarker empty = ComposerDefaults.EMPTY;
 		switch (this.kind) {
 			case 0: {
 				ItemState itemState = (ItemState) this.first;
@@ -333,7 +333,7 @@ public final class ComposeContentLambda implements TriFunction {
 					LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
 					int hashCode = Long.hashCode(composer.compoundKeyHash);
 					LocalMap localMap = composer.currentCompositionLocalMap();
-					UiModifier materialized = ModifierMaterializer.materialize(composer, semanticsModifier);
+					UiModifier materialized = ComposedModifiers.materialize(composer, semanticsModifier);
 					// Emits the layout node that hosts the content.
 					composer.startNode();
 					if (composer.inserting) {
@@ -344,9 +344,9 @@ public final class ComposeContentLambda implements TriFunction {
 					// Measure policy, locals and key hash are set and flushed before the modifier
 					// is applied.
 					NodeUpdater.set(composer, policy, NodeSetters.SET_MEASURE_POLICY);
-					NodeUpdater.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
+					NodeUpdater.set(composer, localMap, NodeSetters.SET_LOCALS);
 					NodeUpdater.set(composer, hashCode, NodeSetters.SET_KEY_HASH);
-					NodeUpdater.flush(composer);
+					NodeUpdater.syncNode(composer);
 					NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
 					// Passes the content its own change bits (mask 14) taken from this call's
 					// flags.

@@ -38,7 +38,7 @@ public final class ContentLambda implements Function2 {
             boolean enabled = this.enabled;
             UiModifier modifier = this.modifier;
             ShapeHolder shape = this.shape;
-            EmptySentinel empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = ComposerDefaults.EMPTY;
 
             // Any size other than this constant takes the row path, where the same packed value
             // supplies both width and height.

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class EmptyMarker implements EmptySentinel {
+public final class EmptyMarker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 
     private EmptyMarker() {

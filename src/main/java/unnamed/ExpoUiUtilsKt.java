@@ -62,7 +62,7 @@ public abstract class ExpoUiUtilsKt {
     public static final void applyCompositionState(Composer composer, UiModifier modifier) {
         EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.INSTANCE;
         int hashCode = Long.hashCode(((ComposerImpl) composer).compoundKeyHash);
-        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+        UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
         LocalValueMap localMap = ((ComposerImpl) composer).currentLocalMap();
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Opens the node group that end(true) closes at the bottom; every step in between

@@ -24,7 +24,7 @@ public final class LayoutRestartLambda implements Function2<Object, Object, Unit
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        SplitButtonKt.SplitButtonLayout((SplitButtonScopeImpl) first, (SplitButtonLayoutProps) second, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        SplitButtonKt.SplitButtonLayout((SplitButtonScopeImpl) first, (SplitButtonLayoutProps) second, (Composer) composer, ChangedFlags.update(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ public final class NodeSetters {
         node.locals = value;
         return Unit.INSTANCE;
     };
-    public static final Function2<UiNode, LocalMap, Unit> SET_LOCAL_MAP = SET_LOCALS;
     public static final Function2<UiNode, Integer, Unit> SET_KEY_HASH = (node, value) -> {
         node.keyHash = value;
         return Unit.INSTANCE;

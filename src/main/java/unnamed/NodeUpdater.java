@@ -20,8 +20,4 @@ public final class NodeUpdater {
     // Setters apply at once here, so there is nothing left to hand on to the node.
     public static void syncNode(ComposerImpl composer) {
     }
-
-    public static void flush(ComposerImpl composer) {
-        syncNode(composer);
-    }
 }

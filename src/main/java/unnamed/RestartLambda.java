@@ -23,7 +23,7 @@ public final class RestartLambda implements Function2<Object, Object, Unit> {
 
     @Override
     public Unit invoke(Object composer, Object changed) {
-        ExpoUiUtilsKt.TopAppBar(scope, props, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ExpoUiUtilsKt.TopAppBar(scope, props, (Composer) composer, ChangedFlags.update(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class SplitButtonInvoker implements Function2 {
         ((Integer) changed).intValue();
         // Sets bit 0 of the stored changed flags before they pass through updateChangedFlags;
         // defaultFlags goes to the call unchanged.
-        int updated = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
+        int updated = ChangedFlags.update(changedFlags | 1);
 
         SplitButtonComposeKt.SplitButton(style, modifier, elevation, shape,
                 containerColor, contentColor, border, composer1, updated, defaultFlags);

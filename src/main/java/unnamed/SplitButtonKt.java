@@ -133,7 +133,7 @@ public abstract class SplitButtonKt {
             // The rememberedValue read must come before updateRememberedValue, which overwrites
             // that same slot; the Empty check also creates the wrapper on first composition when
             // callbackChanged is false.
-            if (callbackChanged || rememberedValue == ComposerCompanion.Empty) {
+            if (callbackChanged || rememberedValue == ComposerDefaults.EMPTY) {
                 rememberedValue = new CheckedChangeLambda(10, onCheckedChange);
                 composer.updateRememberedValue(rememberedValue);
             }
