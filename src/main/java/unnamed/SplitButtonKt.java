@@ -5,6 +5,7 @@ import android.animation.PropertyValuesHolder;
 import android.animation.TimeInterpolator;
 import android.database.Cursor;
 import android.graphics.Path;
+import android.transition.TransitionValues;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -22,6 +23,7 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SplitButtonKt {
     /**

@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.transition.TransitionValues;
 import android.view.View;
 import android.widget.FrameLayout;
 import com.oskar.app.R;
