@@ -34,10 +34,6 @@ public final class ContentLambda implements Function2 {
         int defaultFlag = changed & 1;
 
         if (composer.shouldExecute(defaultFlag, skipping)) {
-            long size = this.size;
-            boolean enabled = this.enabled;
-            UiModifier modifier = this.modifier;
-            ShapeHolder shape = this.shape;
             EmptyMarker empty = ComposerDefaults.EMPTY;
 
             // Any size other than this constant takes the row path, where the same packed value
@@ -80,7 +76,7 @@ public final class ContentLambda implements Function2 {
                 // The control gets the root modifier here because the caller's modifier already
                 // sized the row. The first end call closes the node and the second closes the
                 // replace group.
-                CoreFunctions.renderControl(ModifierRoot.INSTANCE, callback, enabled, composer, 6);
+                CoreFunctions.renderControl(EmptyModifier.INSTANCE, callback, enabled, composer, 6);
                 composer.end(true);
                 composer.end(false);
             } else {

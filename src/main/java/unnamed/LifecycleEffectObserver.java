@@ -52,15 +52,14 @@ public final class LifecycleEffectObserver implements LifecycleEventListener {
                             // empty list while the old one is drained. With three waiters, each is
                             // resumed once with Unit, and the list is then cleared so it can serve
                             // as the next spare.
-                            ArrayList awaiting = (ArrayList)latch.awaiters;
-                            latch.awaiters = (ArrayList)latch.spare;
+                            ArrayList awaiting = latch.awaiters;
+                            latch.awaiters = latch.spare;
                             latch.spare = awaiting;
                             latch.open = true;
                             int size = awaiting.size();
                             for (int i = 0; i < size; i++) {
                                 Resumable resumable = (Resumable)awaiting.get(i);
-                                kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                                resumable.resumeWith(unit);
+                                resumable.resumeWith(kotlin.Unit.INSTANCE);
                             }
                             awaiting.clear();
                         }
@@ -76,9 +75,8 @@ public final class LifecycleEffectObserver implements LifecycleEventListener {
                     }
                 }
                 if (continuation != null) {
-                    kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                     ResumableContinuation resumableContinuation = (ResumableContinuation)continuation;
-                    resumableContinuation.resumeWith(unit2);
+                    resumableContinuation.resumeWith(kotlin.Unit.INSTANCE);
                     break;
                 }
                 break;
