@@ -212,7 +212,7 @@ public abstract class SplitButtonKt {
      */
     public static final void updateIntState(Composer composer, Integer value) {
         if (composer.inserting) {
-            composer.apply(value, SingletonLambdas.intUpdater);
+            composer.apply(value, NodeSetters.SET_KEY_HASH);
         }
     }
 
