@@ -64,17 +64,6 @@ public final class ComposableWrapper implements Function2 {
         // null or non-Integer value throws before anything renders.
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        UiCallback content = this.content;
-        SlotContent state = this.state;
-        UiModifier modifier = this.modifier;
-        Function2 header = this.header;
-        Function2 footer = this.footer;
-        Function2 overlay = this.overlay;
-        boolean enabled = this.enabled;
-        ColorSet colors = this.colors;
-        TypographySet typography = this.typography;
-        ShapeSet shape = this.shape;
-        ElevationSet elevation = this.elevation;
         // Bit 0 is set in the first word before the update, so stored flags 6 become 7; the second
         // word gets no extra bit.
         int changedFlags = ChangedFlags.update(this.flags | 1);
