@@ -36,7 +36,7 @@ public final class Introspection {
         if (capacity < 16) {
             capacity = 16;
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+        LinkedHashMap propsMap = new LinkedHashMap(capacity);
         for (PropertyDescriptor property : properties) {
             TypeDescriptor type = property.type;
             String name = property.name;
@@ -54,7 +54,7 @@ public final class Introspection {
                 ConverterHolder converter = new ConverterHolder(new TypedConverter(Converters.toTypeReference((TypeDescriptor) firstArgument), new ConverterLambda(2)), null);
                 PropertyGetterRef getter = new PropertyGetterRef(1, property, PropertyDescriptor.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 13);
                 ConversionUtils.checkArity(1, getter);
-                linkedHashMap.put(name, new WrappedProp(name, converter, getter));
+                propsMap.put(name, new WrappedProp(name, converter, getter));
             } else {
                 // One property without type parameters fails the whole build, so no partial map is
                 // ever returned.
@@ -62,7 +62,7 @@ public final class Introspection {
                 return null;
             }
         }
-        return linkedHashMap;
+        return propsMap;
     }
 
     @Override
